@@ -1,0 +1,531 @@
+package io.zaldatec.najmuddinroshenry.Vehicle_LogBook;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.DatePicker;
+import com.google.appinventor.components.runtime.Decoration;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.KodularLottie;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidCircularProgress;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+/**
+ * History is a Form and also a Runnable, so the same object can be used as a screen and passed
+ * wherever a Runnable is accepted. Its component fields are public and start as null, so touching
+ * one before it is assigned throws NullPointerException.
+ */
+public class History extends Form implements Runnable {
+   /**
+    * This field has the same name as its class. Inside this class, a name like History.X is read
+    * as the field first, because Java lets a variable obscure a type of the same name. Static
+    * members are still reached through it, and a static access through a null field does not
+    * throw, but an instance access does. The field is null until something assigns it.
+    */
+   public static History History;
+   // Literal constants; assigned in the class's static initializer
+   static final SimpleSymbol Lit292;
+   static final SimpleSymbol Lit291;
+   static final SimpleSymbol Lit290;
+   static final SimpleSymbol Lit289;
+   static final SimpleSymbol Lit288;
+   static final SimpleSymbol Lit287;
+   static final SimpleSymbol Lit286;
+   static final SimpleSymbol Lit285;
+   static final SimpleSymbol Lit284;
+   static final SimpleSymbol Lit283;
+   static final SimpleSymbol Lit282;
+   static final SimpleSymbol Lit281;
+   static final SimpleSymbol Lit280;
+   static final SimpleSymbol Lit279;
+   static final SimpleSymbol Lit278;
+   /**
+    * FString is a mutable character sequence. Here static final fixes only the reference, so
+    * changing the contents of one of these literals changes it for every reader in every instance.
+    */
+   static final FString Lit277;
+   static final SimpleSymbol Lit276;
+   static final FString Lit275;
+   static final FString Lit274;
+   static final FString Lit273;
+   static final SimpleSymbol Lit272;
+   static final SimpleSymbol Lit271;
+   /**
+    * A field's place in this list has no effect on its value or on when it gets one. Only the
+    * order of the assignments in the static initializer matters, for example when one literal is
+    * built from another.
+    */
+   static final SimpleSymbol Lit15;
+   /**
+    * PairWithPosition is a list cell that also records a source position. Like the other literals,
+    * each is built once when the class loads and then shared.
+    */
+   static final PairWithPosition Lit270;
+   static final PairWithPosition Lit269;
+   static final PairWithPosition Lit268;
+   static final SimpleSymbol Lit267;
+   static final SimpleSymbol Lit266;
+   static final PairWithPosition Lit265;
+   static final PairWithPosition Lit264;
+   static final PairWithPosition Lit263;
+   static final SimpleSymbol Lit262;
+   static final FString Lit261;
+   static final FString Lit260;
+   static final FString Lit259;
+   static final SimpleSymbol Lit258;
+   static final FString Lit257;
+   static final FString Lit256;
+   /**
+    * IntNum is an arbitrary-precision integer, so these values do not overflow the way int or long
+    * would. Narrowing one with intValue or longValue can still truncate it.
+    */
+   static final IntNum Lit255;
+   static final SimpleSymbol Lit254;
+   static final FString Lit253;
+   static final SimpleSymbol Lit252;
+   static final PairWithPosition Lit251;
+   static final PairWithPosition Lit250;
+   static final SimpleSymbol Lit249;
+   static final SimpleSymbol Lit248;
+   static final SimpleSymbol Lit247;
+   static final FString Lit246;
+   static final IntNum Lit245;
+   static final SimpleSymbol Lit244;
+   static final IntNum Lit243;
+   static final SimpleSymbol Lit242;
+   static final FString Lit241;
+   static final FString Lit240;
+   static final SimpleSymbol Lit239;
+   static final FString Lit238;
+   static final FString Lit237;
+   static final IntNum Lit236;
+   static final SimpleSymbol Lit235;
+   static final SimpleSymbol Lit234;
+   static final IntNum Lit233;
+   static final IntNum Lit232;
+   static final IntNum Lit231;
+   static final SimpleSymbol Lit230;
+   static final FString Lit229;
+   static final FString Lit228;
+   static final SimpleSymbol Lit227;
+   static final FString Lit226;
+   static final FString Lit225;
+   static final IntNum Lit224;
+   static final SimpleSymbol Lit223;
+   static final FString Lit222;
+   static final FString Lit221;
+   static final SimpleSymbol Lit220;
+   static final FString Lit219;
+   static final FString Lit218;
+   static final SimpleSymbol Lit217;
+   static final IntNum Lit216;
+   static final SimpleSymbol Lit215;
+   static final FString Lit214;
+   static final FString Lit213;
+   static final IntNum Lit212;
+   static final SimpleSymbol Lit211;
+   static final FString Lit210;
+   static final FString Lit209;
+   static final IntNum Lit208;
+   static final IntNum Lit207;
+   static final IntNum Lit206;
+   static final SimpleSymbol Lit205;
+   static final SimpleSymbol Lit204;
+   static final FString Lit203;
+   static final FString Lit202;
+   static final FString Lit201;
+   static final FString Lit200;
+   static final SimpleSymbol Lit199;
+   static final FString Lit198;
+   static final SimpleSymbol Lit197;
+   static final PairWithPosition Lit196;
+   static final PairWithPosition Lit195;
+   static final SimpleSymbol Lit194;
+   static final FString Lit193;
+   static final IntNum Lit192;
+   static final IntNum Lit191;
+   static final IntNum Lit190;
+   static final SimpleSymbol Lit189;
+   static final FString Lit188;
+   static final FString Lit187;
+   static final SimpleSymbol Lit186;
+   static final FString Lit185;
+   static final FString Lit184;
+   static final IntNum Lit183;
+   static final IntNum Lit182;
+   static final SimpleSymbol Lit181;
+   static final FString Lit180;
+   static final FString Lit179;
+   static final SimpleSymbol Lit178;
+   static final FString Lit177;
+   static final SimpleSymbol Lit176;
+   static final PairWithPosition Lit175;
+   static final FString Lit174;
+   static final IntNum Lit173;
+   static final SimpleSymbol Lit172;
+   static final FString Lit171;
+   static final FString Lit170;
+   static final SimpleSymbol Lit169;
+   static final SimpleSymbol Lit168;
+   static final FString Lit167;
+   static final SimpleSymbol Lit166;
+   static final SimpleSymbol Lit165;
+   static final PairWithPosition Lit164;
+   static final SimpleSymbol Lit163;
+   static final SimpleSymbol Lit162;
+   static final SimpleSymbol Lit161;
+   static final FString Lit160;
+   static final IntNum Lit159;
+   static final SimpleSymbol Lit158;
+   static final IntNum Lit157;
+   static final SimpleSymbol Lit156;
+   static final FString Lit155;
+   static final FString Lit154;
+   static final IntNum Lit153;
+   static final SimpleSymbol Lit152;
+   static final FString Lit151;
+   static final FString Lit150;
+   static final SimpleSymbol Lit149;
+   static final FString Lit148;
+   static final FString Lit147;
+   static final SimpleSymbol Lit146;
+   static final FString Lit145;
+   static final FString Lit144;
+   static final SimpleSymbol Lit143;
+   static final FString Lit142;
+   static final FString Lit141;
+   static final IntNum Lit140;
+   static final IntNum Lit139;
+   static final SimpleSymbol Lit138;
+   static final FString Lit137;
+   static final FString Lit136;
+   static final SimpleSymbol Lit135;
+   static final FString Lit134;
+   static final SimpleSymbol Lit133;
+   static final SimpleSymbol Lit132;
+   static final SimpleSymbol Lit131;
+   static final SimpleSymbol Lit130;
+   static final SimpleSymbol Lit129;
+   static final SimpleSymbol Lit128;
+   static final SimpleSymbol Lit127;
+   static final FString Lit126;
+   static final IntNum Lit125;
+   static final IntNum Lit124;
+   static final SimpleSymbol Lit123;
+   static final IntNum Lit122;
+   static final SimpleSymbol Lit121;
+   static final SimpleSymbol Lit120;
+   static final SimpleSymbol Lit119;
+   static final IntNum Lit118;
+   static final SimpleSymbol Lit117;
+   static final IntNum Lit116;
+   static final SimpleSymbol Lit115;
+   static final IntNum Lit114;
+   static final SimpleSymbol Lit113;
+   static final IntNum Lit112;
+   static final SimpleSymbol Lit111;
+   static final FString Lit110;
+   static final FString Lit109;
+   static final IntNum Lit108;
+   static final SimpleSymbol Lit107;
+   static final FString Lit106;
+   static final FString Lit105;
+   static final IntNum Lit104;
+   static final SimpleSymbol Lit103;
+   static final FString Lit102;
+   static final FString Lit101;
+   static final IntNum Lit100;
+   static final FString Lit99;
+   static final FString Lit98;
+   static final SimpleSymbol Lit97;
+   static final FString Lit96;
+   static final FString Lit95;
+   static final IntNum Lit94;
+   static final IntNum Lit93;
+   static final SimpleSymbol Lit92;
+   static final SimpleSymbol Lit91;
+   static final FString Lit90;
+   static final FString Lit89;
+   static final SimpleSymbol Lit88;
+   static final FString Lit87;
+   static final FString Lit86;
+   static final SimpleSymbol Lit85;
+   static final IntNum Lit84;
+   static final SimpleSymbol Lit83;
+   static final SimpleSymbol Lit82;
+   static final SimpleSymbol Lit81;
+   static final SimpleSymbol Lit80;
+   static final IntNum Lit79;
+   static final SimpleSymbol Lit78;
+   static final SimpleSymbol Lit77;
+   static final FString Lit76;
+   static final FString Lit75;
+   static final SimpleSymbol Lit74;
+   static final IntNum Lit73;
+   static final SimpleSymbol Lit72;
+   static final IntNum Lit71;
+   static final IntNum Lit70;
+   static final SimpleSymbol Lit69;
+   static final FString Lit68;
+   static final FString Lit67;
+   static final IntNum Lit66;
+   static final SimpleSymbol Lit65;
+   static final FString Lit64;
+   static final SimpleSymbol Lit63;
+   static final SimpleSymbol Lit62;
+   static final PairWithPosition Lit61;
+   static final FString Lit60;
+   static final IntNum Lit59;
+   static final SimpleSymbol Lit58;
+   static final SimpleSymbol Lit57;
+   static final IntNum Lit56;
+   static final SimpleSymbol Lit55;
+   static final SimpleSymbol Lit54;
+   static final SimpleSymbol Lit53;
+   static final SimpleSymbol Lit52;
+   static final FString Lit51;
+   static final FString Lit50;
+   static final IntNum Lit49;
+   static final SimpleSymbol Lit48;
+   static final IntNum Lit47;
+   static final IntNum Lit46;
+   static final SimpleSymbol Lit45;
+   static final SimpleSymbol Lit44;
+   static final FString Lit43;
+   static final FString Lit42;
+   static final IntNum Lit41;
+   static final SimpleSymbol Lit40;
+   static final SimpleSymbol Lit39;
+   static final FString Lit38;
+   static final SimpleSymbol Lit37;
+   static final SimpleSymbol Lit36;
+   static final PairWithPosition Lit35;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit33;
+   static final SimpleSymbol Lit32;
+   static final SimpleSymbol Lit31;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit29;
+   static final SimpleSymbol Lit28;
+   static final SimpleSymbol Lit27;
+   static final SimpleSymbol Lit26;
+   static final SimpleSymbol Lit25;
+   static final SimpleSymbol Lit24;
+   static final SimpleSymbol Lit23;
+   static final SimpleSymbol Lit22;
+   static final SimpleSymbol Lit21;
+   static final IntNum Lit20;
+   static final SimpleSymbol Lit19;
+   static final IntNum Lit18;
+   static final SimpleSymbol Lit17;
+   static final SimpleSymbol Lit16;
+   static final SimpleSymbol Lit14;
+   static final IntNum Lit13;
+   static final SimpleSymbol Lit12;
+   static final SimpleSymbol Lit11;
+   static final IntNum Lit10;
+   static final SimpleSymbol Lit9;
+   static final PairWithPosition Lit8;
+   static final PairWithPosition Lit7;
+   static final SimpleSymbol Lit6;
+   static final SimpleSymbol Lit5;
+   static final SimpleSymbol Lit4;
+   static final SimpleSymbol Lit3;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit0;
+   /**
+    * These LList fields are public and non-final and start as null. Anything that walks one before
+    * it is assigned throws NullPointerException. Replacing one later does not update code that
+    * already holds the old list.
+    */
+   public LList components$Mnto$Mncreate;
+   public Label resultlbl;
+   public KodularLottie Lottie1_copy;
+   public Notifier Notifier1;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public TextBox pinnotxtbox_copy;
+   public MakeroidCardView Card_View8_copy;
+   public VerticalArrangement pinnoarrangement_copy;
+   public Web Web1;
+   public HorizontalArrangement Horizontal_Arrangement3_copy;
+   public VerticalArrangement fillarrangement;
+   public Label Label3;
+   public HorizontalArrangement Horizontal_Arrangement1;
+   public VerticalArrangement viewarrangement;
+   public Label Label5;
+   public MakeroidCircularProgress Circular_Progress1;
+   public VerticalArrangement Vertical_Arrangement4_copy;
+   public Environment form$Mnenvironment;
+   public Label Label9_copy;
+   public Label Label1;
+   public Label Label8_copy;
+   public SpaceView Space1_copy;
+   public SpaceView Space12_copy;
+   public ListPicker CarnoplateList_Picker;
+   public HorizontalArrangement Horizontal_Arrangement3;
+   public Symbol form$Mnname$Mnsymbol;
+   public SpaceView Space2_copy1;
+   public MakeroidCardView Card_View1;
+   public SpaceView Space11_copy;
+   public SpaceView Space2_copy_copy_copy;
+   public DatePicker Date_Picker2;
+   public Label Label7_copy;
+   public SpaceView Space1;
+   public LList events$Mnto$Mnregister;
+   public Decoration Decoration1;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public SpaceView Space2_copy;
+   public SpaceView Space2_copy_copy1;
+   public WebViewer Web_Viewer1;
+   public SpaceView Space2_copy_copy;
+   public DatePicker Date_Picker1;
+   public SpaceView Space2_copy_copy_copy1;
+   public Environment global$Mnvar$Mnenvironment;
+   public Button Button1;
+   public SpaceView Space2;
+   public HorizontalArrangement Horizontal_Arrangement2;
+   public MakeroidCardView Card_View9_copy;
+   public SpaceView Space2_copy_copy_copy2;
+   public Label Label4;
+   /**
+    * These ModuleMethod fields are static, non-final and start as null. Every History instance
+    * shares them, so reassigning one changes it for all instances. Calling one before it is
+    * assigned throws NullPointerException.
+    */
+   static ModuleMethod lambda$Fn1 = null;
+   static ModuleMethod lambda$Fn2 = null;
+   static ModuleMethod lambda$Fn3 = null;
+   static ModuleMethod lambda$Fn4 = null;
+   static ModuleMethod lambda$Fn5 = null;
+   static ModuleMethod lambda$Fn6 = null;
+   /**
+    * This is declared as Boolean, not boolean, so it starts as null rather than false. Unboxing it
+    * in a condition before it is set throws NullPointerException.
+    */
+   public Boolean $Stdebug$Mnform$St;
+   static ModuleMethod lambda$Fn7 = null;
+   static ModuleMethod lambda$Fn8 = null;
+   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod lambda$Fn10 = null;
+   static ModuleMethod lambda$Fn11 = null;
+   static ModuleMethod lambda$Fn12 = null;
+   static ModuleMethod lambda$Fn13 = null;
+   static ModuleMethod lambda$Fn14 = null;
+   static ModuleMethod lambda$Fn15 = null;
+   static ModuleMethod lambda$Fn16 = null;
+   static ModuleMethod lambda$Fn17 = null;
+   static ModuleMethod lambda$Fn18 = null;
+   static ModuleMethod lambda$Fn19 = null;
+   static ModuleMethod lambda$Fn20 = null;
+   static ModuleMethod lambda$Fn21 = null;
+   static ModuleMethod lambda$Fn22 = null;
+   static ModuleMethod lambda$Fn23 = null;
+   static ModuleMethod lambda$Fn24 = null;
+   static ModuleMethod lambda$Fn25 = null;
+   static ModuleMethod lambda$Fn26 = null;
+   static ModuleMethod lambda$Fn27 = null;
+   static ModuleMethod lambda$Fn28 = null;
+   static ModuleMethod lambda$Fn29 = null;
+   static ModuleMethod lambda$Fn30 = null;
+   static ModuleMethod lambda$Fn31 = null;
+   static ModuleMethod lambda$Fn32 = null;
+   static ModuleMethod lambda$Fn33 = null;
+   static ModuleMethod lambda$Fn34 = null;
+   static ModuleMethod lambda$Fn35 = null;
+   static ModuleMethod lambda$Fn36 = null;
+   static ModuleMethod lambda$Fn37 = null;
+   static ModuleMethod lambda$Fn38 = null;
+   static ModuleMethod lambda$Fn39 = null;
+   static ModuleMethod lambda$Fn40 = null;
+   static ModuleMethod lambda$Fn41 = null;
+   static ModuleMethod lambda$Fn42 = null;
+   static ModuleMethod lambda$Fn43 = null;
+   static ModuleMethod lambda$Fn44 = null;
+   static ModuleMethod lambda$Fn45 = null;
+   static ModuleMethod lambda$Fn46 = null;
+   static ModuleMethod lambda$Fn47 = null;
+   static ModuleMethod lambda$Fn48 = null;
+   static ModuleMethod lambda$Fn49 = null;
+   static ModuleMethod lambda$Fn50 = null;
+   static ModuleMethod lambda$Fn51 = null;
+   static ModuleMethod lambda$Fn52 = null;
+   static ModuleMethod lambda$Fn53 = null;
+   static ModuleMethod lambda$Fn54 = null;
+   static ModuleMethod lambda$Fn55 = null;
+   static ModuleMethod lambda$Fn56 = null;
+   static ModuleMethod lambda$Fn57 = null;
+   static ModuleMethod lambda$Fn58 = null;
+   static ModuleMethod lambda$Fn59 = null;
+   static ModuleMethod lambda$Fn60 = null;
+   static ModuleMethod lambda$Fn61 = null;
+   static ModuleMethod lambda$Fn62 = null;
+   static ModuleMethod lambda$Fn63 = null;
+   static ModuleMethod lambda$Fn64 = null;
+   static ModuleMethod lambda$Fn65 = null;
+   static ModuleMethod lambda$Fn66 = null;
+   static ModuleMethod lambda$Fn67 = null;
+   static ModuleMethod lambda$Fn68 = null;
+   static ModuleMethod lambda$Fn69 = null;
+   static ModuleMethod lambda$Fn70 = null;
+   static ModuleMethod lambda$Fn71 = null;
+   static ModuleMethod lambda$Fn72 = null;
+   static ModuleMethod lambda$Fn73 = null;
+   static ModuleMethod lambda$Fn74 = null;
+   static ModuleMethod lambda$Fn75 = null;
+   static ModuleMethod lambda$Fn76 = null;
+   static ModuleMethod lambda$Fn77 = null;
+   static ModuleMethod lambda$Fn78 = null;
+   static ModuleMethod lambda$Fn79 = null;
+   static ModuleMethod lambda$Fn80 = null;
+   static ModuleMethod lambda$Fn81 = null;
+   static ModuleMethod lambda$Fn82 = null;
+   static ModuleMethod lambda$Fn83 = null;
+   static ModuleMethod lambda$Fn84 = null;
+   /**
+    * As final instance fields, each of these must be assigned exactly once on every constructor
+    * path and cannot be swapped afterwards. Unlike the static lambda fields above, every History
+    * instance holds its own set.
+    */
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod History$Initialize;
+   public final ModuleMethod History$BackPressed;
+   public final ModuleMethod Label1$Click;
+   public final ModuleMethod CarnoplateList_Picker$BeforePicking;
+   public final ModuleMethod CarnoplateList_Picker$AfterPicking;
+   public final ModuleMethod Date_Picker1$AfterDateSet;
+   public final ModuleMethod Date_Picker2$AfterDateSet;
+   public final ModuleMethod Button1$Click;
+   public final ModuleMethod Card_View9_copy$Click;
+   public final ModuleMethod Web1$GotText;
+}
