@@ -1,0 +1,60 @@
+// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable value, applied with 0..4 arguments or an array.
+package gnu.mapping;
+
+public abstract class Procedure {
+  private Object name;
+  private java.util.Map<Object, Object> properties;
+
+  public Procedure() {
+  }
+
+  public Procedure(Object name) {
+    this.name = name;
+  }
+
+  public Object getName() {
+    return name;
+  }
+
+  public void setProperty(Object key, Object value) {
+    if (properties == null) properties = new java.util.HashMap<>();
+    properties.put(key, value);
+  }
+
+  public Object apply0() throws Throwable {
+    return applyN(new Object[0]);
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[]{arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[]{arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[]{arg1, arg2, arg3});
+  }
+
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(new Object[]{arg1, arg2, arg3, arg4});
+  }
+
+  /** Dispatches by argument count to apply0..apply4; a procedure overrides the forms it takes. */
+  public Object applyN(Object[] args) throws Throwable {
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 3: return apply3(args[0], args[1], args[2]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? "" : name) + ">";
+  }
+}
