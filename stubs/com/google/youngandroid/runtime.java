@@ -141,12 +141,13 @@ public class runtime implements Runnable {
     }
   };
 
-  public static final Procedure make$Mnyail$Mnlist = new Procedure("make-yail-list") {
+  /** A ModuleMethod, as in App Inventor's runtime: screens keep it in a ModuleMethod local. */
+  public static final gnu.expr.ModuleMethod make$Mnyail$Mnlist = new gnu.expr.ModuleMethod(new gnu.expr.ModuleBody() {
     @Override
-    public Object applyN(Object[] items) {
+    public Object applyN(gnu.expr.ModuleMethod method, Object[] items) {
       return new ArrayList<>(java.util.Arrays.asList(items));
     }
-  };
+  }, 1, "make-yail-list", -4096);
 
   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure("yail-list-get-item") {
     @Override

@@ -1,8 +1,9 @@
-// Stand-in for the App Inventor/Kodular component Decoration: its properties in a plain store, no drawing.
+// Stand-in for the Kodular component Decoration: a non-visible component whose properties are
+// kept in a plain store.
 package com.google.appinventor.components.runtime;
 
-public class Decoration extends AndroidViewComponent {
+public class Decoration extends AndroidNonvisibleComponent {
   public Decoration(ComponentContainer container) {
-    super(container);
+    super(container.$form());
   }
 }
