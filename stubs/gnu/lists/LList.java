@@ -49,12 +49,6 @@ public class LList implements Iterable<Object> {
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object ignored : this) n++;
-    return n;
-  }
-
   public List<Object> toList() {
     List<Object> out = new ArrayList<>();
     for (Object x : this) out.add(x);
