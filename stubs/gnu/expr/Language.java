@@ -1,10 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: the default language of the current thread.
+// Stand-in for Kawa 1.x gnu.expr.Language: the default language. Scheme is the only language
+// here, so setting the default keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
   public static void setDefaults(Language language) {
-    DEFAULT.set(language);
   }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: registering a loaded module. Nothing here looks
+// modules up again, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
-
   public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
   }
 }

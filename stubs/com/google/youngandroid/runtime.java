@@ -6,6 +6,8 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -17,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import kawa.standard.Scheme;
 
-public class runtime implements Runnable {
+public class runtime extends ModuleBody implements Runnable {
   public static final runtime $instance = new runtime();
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   public static Object $Stthis$Mnform$St;
@@ -142,12 +144,12 @@ public class runtime implements Runnable {
   };
 
   /** A ModuleMethod, as in App Inventor's runtime: screens keep it in a ModuleMethod local. */
-  public static final gnu.expr.ModuleMethod make$Mnyail$Mnlist = new gnu.expr.ModuleMethod(new gnu.expr.ModuleBody() {
-    @Override
-    public Object applyN(gnu.expr.ModuleMethod method, Object[] items) {
-      return new ArrayList<>(java.util.Arrays.asList(items));
-    }
-  }, 1, "make-yail-list", -4096);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 1, "make-yail-list", -4096);
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] items) throws Throwable {
+    return method.selector == 1 ? new ArrayList<>(java.util.Arrays.asList(items)) : super.applyN(method, items);
+  }
 
   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure("yail-list-get-item") {
     @Override
