@@ -114,7 +114,12 @@ public class Launcher {
   }
 
   private Component shown(String name) throws ReflectiveOperationException {
-    Object value = current().getClass().getField(name).get(current());
+    Object value;
+    try {
+      value = current().getClass().getField(name).get(current());
+    } catch (NoSuchFieldException e) {
+      value = null;
+    }
     if (!(value instanceof Component)) throw new IllegalArgumentException("no component " + name + " on this screen");
     for (Object c = value; c instanceof AndroidViewComponent && c != current(); c = parentOf((AndroidViewComponent) c)) {
       if (!((AndroidViewComponent) c).isVisible()) throw new IllegalArgumentException(name + " is not shown");
