@@ -620,11 +620,11 @@ public class insurance$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof insurance)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -632,7 +632,7 @@ public class insurance$frame
         return -786429;
       }
       context.value3 = arg3;
-      if ((arg4 instanceof String))
+      if ((arg4 instanceof Object[]))
       {
         context.value4 = arg4;
         context.proc = method;
@@ -641,20 +641,17 @@ public class insurance$frame
       }
       return -786428;
     case 15: 
-      if (!(arg1 instanceof insurance)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the flag, which takes any value, so it is never rejected.
       context.value3 = arg3;
-      // This condition is always true, so the fourth argument is never rejected at this stage.
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

@@ -470,25 +470,21 @@ public class service$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(value1 instanceof service))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // The third argument is the flag, which takes any value, so it is never rejected.
       context.value3 = value3;
-      if (true)
+      if (value4 instanceof Object[])
       {
         context.value4 = value4;
         context.proc = method;
@@ -499,13 +495,13 @@ public class service$frame extends ModuleBody
       i = -786428;
       break;
     case 14: 
-      if (!(value1 instanceof service))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -517,7 +513,7 @@ public class service$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
