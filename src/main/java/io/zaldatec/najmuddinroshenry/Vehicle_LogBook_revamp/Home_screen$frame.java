@@ -385,13 +385,13 @@ public class Home_screen$frame extends ModuleBody
                 $ctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Home_screen) {
+                if (arg1 instanceof Component) {
                     $ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         $ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             $ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 $ctx.value4 = arg4;
                                 $ctx.proc = $moduleMethod;
                                 $ctx.pc = 4;
@@ -407,13 +407,14 @@ public class Home_screen$frame extends ModuleBody
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Home_screen) {
+                if (arg1 instanceof Component) {
                     $ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         $ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // The third argument is the flag, which takes any value.
+                        if (true) {
                             $ctx.value3 = arg3;
-                            if (true) {
+                            if (arg4 instanceof Object[]) {
                                 $ctx.value4 = arg4;
                                 $ctx.proc = $moduleMethod;
                                 $ctx.pc = 4;

@@ -477,31 +477,32 @@ public class Import33BD60$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
 
-      case 15: if (!(arg1 instanceof Import33BD60)) {
+      case 15: if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
       // Each later check returns its own position code, so the caller learns which argument
       // failed. Values stored before the failure stay in ctx but are not used, because the result
       // is negative.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the flag, which takes any value.
       ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
 
-      case 14: if (!(arg1 instanceof Import33BD60)) {
+      case 14: if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -509,7 +510,7 @@ public class Import33BD60$frame extends ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
