@@ -4383,21 +4383,21 @@ public class ImportH339FF extends Form implements Runnable {
         // Check if name input is empty
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symNameTxtBox, symTextProperty)), position260, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("please fill out all form"), position261);
-            runtime.callComponentMethod(symOdometerTxtBox, symRequestFocus, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, hintKey, "Enter your odometer reading", symText);
-            o = runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, symHintColor, hintColorValue2, numberType);
+            runtime.callComponentMethod(symNameTxtBox, symRequestFocus, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symNameTxtBox, hintKey, "Enter your name", symText);
+            o = runtime.setAndCoerceProperty$Ex(symNameTxtBox, symHintColor, hintColorValue2, numberType);
         // Check if reason input is empty
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symReasonTxtBox, symTextProperty)), position263, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("please fill out all form"), position264);
-            runtime.callComponentMethod(symNameTxtBox, symRequestFocus, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(symNameTxtBox, hintKey, "Enter your name", symText);
-            o = runtime.setAndCoerceProperty$Ex(symNameTxtBox, symHintColor, hintColorValue3, numberType);
+            runtime.callComponentMethod(symReasonTxtBox, symRequestFocus, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symReasonTxtBox, hintKey, "Enter your reason", symText);
+            o = runtime.setAndCoerceProperty$Ex(symReasonTxtBox, symHintColor, hintColorValue3, numberType);
         // Check if from location input is empty
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symJourneyFromTxtBox, symTextProperty)), position266, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("please fill out all form"), position267);
-            runtime.callComponentMethod(symReasonTxtBox, symRequestFocus, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(symReasonTxtBox, hintKey, "Enter your reason", symText);
-            o = runtime.setAndCoerceProperty$Ex(symReasonTxtBox, symHintColor, hintColorValue4, numberType);
+            runtime.callComponentMethod(symJourneyFromTxtBox, symRequestFocus, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, hintKey, "Enter your start location", symText);
+            o = runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, symHintColor, hintColorValue4, numberType);
         // Check if to location input is empty
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symJourneyToTxtBox, symTextProperty)), position269, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("please fill out all form"), position270);
@@ -4407,9 +4407,9 @@ public class ImportH339FF extends Form implements Runnable {
         // Check if finish odometer input is empty
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symOdometerTxtBox, symTextProperty)), position272, "is text empty?") != Boolean.FALSE) {
             runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("please fill out all form"), position273);
-            runtime.callComponentMethod(symJourneyFromTxtBox, symRequestFocus, LList.Empty, LList.Empty);
-            runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, hintKey, "Enter your start location", symText);
-            o = runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, symHintColor, hintColorValue6, numberType);
+            runtime.callComponentMethod(symOdometerTxtBox, symRequestFocus, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, hintKey, "Enter your odometer reading", symText);
+            o = runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, symHintColor, hintColorValue6, numberType);
         // Check the finish odometer input again
         } else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(symOdometerTxtBox, symTextProperty)), position275, "is text empty?") != Boolean.FALSE) {
             o = Boolean.FALSE;
@@ -4661,12 +4661,15 @@ public class ImportH339FF extends Form implements Runnable {
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        runtime.sanitizeComponentData(responseCode);
+        Object code = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        // Every response counts as saved, whatever its response code or content, and the screen
-        // then switches to Home_screen.
+        // Only a 200 response counts as saved, and the screen then switches to Home_screen. Any
+        // other code leaves the filled-in form as it is, so that it can be submitted again.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), oneCheckPos, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Details not saved"), savedPos);
+        }
         runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Details saved"), savedPos);
         runtime.setAndCoerceProperty$Ex(pinPanel, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(detailsPanel, visibleProperty, Boolean.FALSE, booleanType);
