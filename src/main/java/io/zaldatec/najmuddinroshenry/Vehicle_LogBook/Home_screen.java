@@ -184,8 +184,7 @@ public class Home_screen extends Form implements Runnable {
       }
       // reverseInPlace restores the original order before string-append, so a and bc give "abc",
       // not "bca".
-      CharSequence strArg = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list1));
-      return misc.string$To$Symbol(strArg);
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list1)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1407,9 +1406,8 @@ public class Home_screen extends Form implements Runnable {
       // The screen is bound under its own name first, because top-level entries name Home_screen
       // as their container.
       addToFormEnvironment(Lit0, this);
-      LList events$Mnto$Mnregister$1 = events$Mnto$Mnregister;
       // Registers each queued (component . event) pair with the dispatcher, newest first.
-      for(Object obj0 = events$Mnto$Mnregister$1; obj0 != LList.Empty; obj0 = ((Pair) obj0).getCdr()) {
+      for(Object obj0 = events$Mnto$Mnregister; obj0 != LList.Empty; obj0 = ((Pair) obj0).getCdr()) {
         Object event$Mninfo = ((Pair) obj0).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1438,8 +1436,7 @@ public class Home_screen extends Form implements Runnable {
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         // Global values are computed and bound oldest first.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for(Object obj2 = globalVars; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
+        for(Object obj2 = lists.reverse(global$Mnvars$Mnto$Mncreate); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
           Object var$Mnval = ((Pair) obj2).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
