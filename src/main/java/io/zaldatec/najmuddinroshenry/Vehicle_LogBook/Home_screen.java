@@ -1293,13 +1293,13 @@ public class Home_screen extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     // Events for a name this screen never bound are unregistered, so the dispatcher stops sending
     // them here.
-    if(isBoundInFormEnvironment(registeredObject)) {
+    if(isBoundInFormEnvironment(registeredComponentSymbol)) {
       // Identity test. A different object under the same name gets false back, and its
       // registration is kept.
-      if(lookupInFormEnvironment(registeredObject) == componentObject) {
+      if(lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list, one element per handler parameter.
