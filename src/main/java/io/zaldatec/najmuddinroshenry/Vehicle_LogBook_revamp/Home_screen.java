@@ -1290,14 +1290,14 @@ public class Home_screen extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled = false;
         // A name with no binding in the form environment has no component on this screen, so its
         // delegation is removed instead of being looked up.
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        if (isBoundInFormEnvironment(registeredComponentSymbol)) {
             // This is an identity check. An event from an object other than the one bound under
             // that name is ignored, and its registration is kept.
-            if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+            if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 boolean isForm = true;
                 try {
