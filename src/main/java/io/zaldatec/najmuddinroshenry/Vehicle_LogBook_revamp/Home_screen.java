@@ -783,8 +783,8 @@ public class Home_screen extends Form implements Runnable {
         // Both environments are named after the form symbol: Home_screen and
         // Home_screen-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null while the screen is being recorded. $define sets it once
         // this method returns.
         Home_screen = null;
