@@ -98,7 +98,6 @@ public class Home_screen$frame extends ModuleBody
      * failure it returns a negative code and leaves proc and pc untouched.
      */
     public int match1(ModuleMethod $moduleMethod, Object arg1, CallContext $ctx) {
-        int i;
         switch ($moduleMethod.selector) {
             case 1:
                 $ctx.value1 = arg1;
@@ -121,8 +120,7 @@ public class Home_screen$frame extends ModuleBody
                 }
                 // Rejection code for the first argument. Where more positions are checked, as in
                 // match4, each later position's code is one higher.
-                i = -786431;
-                return i;
+                return -786431;
             case 6:
                 if (arg1 instanceof Symbol) {
                     $ctx.value1 = arg1;
@@ -130,8 +128,7 @@ public class Home_screen$frame extends ModuleBody
                     $ctx.pc = 1;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 11:
                 $ctx.value1 = arg1;
                 $ctx.proc = $moduleMethod;
@@ -151,8 +148,7 @@ public class Home_screen$frame extends ModuleBody
                     $ctx.pc = 1;
                     return 0;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             default:
                 return super.match1($moduleMethod, arg1, $ctx);
         }
