@@ -41,7 +41,6 @@ public class Home_screen$frame extends ModuleBody
                 // One-argument form of the environment lookup. Selector 4 also has a two-argument
                 // form in apply2, so both arities share one selector number.
                 case 4: {
-                    Home_screen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -51,11 +50,10 @@ public class Home_screen$frame extends ModuleBody
                         // surfacing as a bare ClassCastException.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = homeScreen.lookupInFormEnvironment(symbol);
+                    obj = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
-                    Home_screen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -65,7 +63,7 @@ public class Home_screen$frame extends ModuleBody
                     // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
                     // constant. Code elsewhere in this frame tests for false by identity against
                     // Boolean.FALSE, so it has to be that exact instance.
-                    obj = homeScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 11:
@@ -162,39 +160,36 @@ public class Home_screen$frame extends ModuleBody
             Object obj;
             switch ($moduleMethod.selector) {
                 case 3: {
-                    Home_screen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    homeScreen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     obj = Values.empty;
                     break;
                 }
                 // Two-argument form of selector 4. The second argument is passed through to
                 // lookupInFormEnvironment unchanged.
                 case 4: {
-                    Home_screen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = homeScreen.lookupInFormEnvironment(symbol, arg2);
+                    obj = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
-                    Home_screen homeScreen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    homeScreen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     obj = Values.empty;
                     break;
                 }
@@ -291,7 +286,6 @@ public class Home_screen$frame extends ModuleBody
                     obj = Values.empty;
                     break;
                 case 14: {
-                    Home_screen homeScreen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -320,11 +314,10 @@ public class Home_screen$frame extends ModuleBody
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // Converted to the shared Boolean constants, as in apply1.
-                    obj = homeScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
                 case 15: {
-                    Home_screen homeScreen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -352,7 +345,7 @@ public class Home_screen$frame extends ModuleBody
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Returns nothing to the caller. The call's result is always Values.empty.
-                    homeScreen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     obj = Values.empty;
                     break;
                 }
