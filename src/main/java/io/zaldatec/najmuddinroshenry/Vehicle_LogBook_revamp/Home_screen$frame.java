@@ -273,8 +273,8 @@ public class Home_screen$frame extends ModuleBody
     }
 
     /**
-     * Applies a four-argument procedure. Selectors 14 and 15 cast every argument in turn, so the
-     * first argument with the wrong type is the one reported.
+     * Applies a four-argument procedure. Selectors 14 and 15 cast their arguments in turn, so the
+     * first argument with the wrong type is the one reported. The flag of 15 is not cast.
      */
     public Object apply4(ModuleMethod $moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
@@ -330,14 +330,9 @@ public class Home_screen$frame extends ModuleBody
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the Boolean.FALSE instance counts as false. Null and every other
-                        // object, for example the string "false", count as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the Boolean.FALSE instance counts as false. Null and every other
+                    // object, for example the string "false", count as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;
