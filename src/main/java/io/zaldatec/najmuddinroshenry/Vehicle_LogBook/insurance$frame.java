@@ -210,10 +210,10 @@ public class insurance$frame
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bool = this.$main.isBoundInFormEnvironment(symbol);
+        boolean isBound = this.$main.isBoundInFormEnvironment(symbol);
         // This returns the shared Boolean constants, so identity tests such as arg3 !=
         // Boolean.FALSE still work on the result.
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        return isBound ? Boolean.TRUE : Boolean.FALSE;
       case 45: 
         return this.$main.noplatelist$AfterPicking(arg);
       case 11: 
@@ -344,8 +344,8 @@ public class insurance$frame
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean bool = this.$main.dispatchEvent(component, componentName, eventName, args);
-        return bool ? Boolean.TRUE : Boolean.FALSE;
+        boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
+        return handled ? Boolean.TRUE : Boolean.FALSE;
       }
       // The third argument is not cast. Only its identity with Boolean.FALSE decides the flag.
       case 15: 
@@ -369,7 +369,7 @@ public class insurance$frame
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // any value other than #f counts as true
-        boolean bool = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -379,7 +379,7 @@ public class insurance$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 83: 
