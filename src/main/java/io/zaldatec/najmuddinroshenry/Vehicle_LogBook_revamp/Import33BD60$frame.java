@@ -337,7 +337,8 @@ public class Import33BD60$frame extends ModuleBody {
 
   /**
    * Four-argument entry point. The Web*$GotText cases and selector 9 take all four values untyped.
-   * Selectors 14 and 15 cast each argument and report the failing position through WrongType.
+   * Selectors 14 and 15 cast their arguments, all but the flag of 15, and report the failing
+   * position through WrongType.
    */
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (proc.selector) {
