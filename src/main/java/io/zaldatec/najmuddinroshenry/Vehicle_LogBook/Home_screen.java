@@ -177,14 +177,14 @@ public class Home_screen extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols$Mnlist) {
     try {
       LList symbols = LList.makeList(symbols$Mnlist, 0);
-      LList list1 = LList.Empty;
+      LList names = LList.Empty;
       // Prepending builds the name list back to front.
       for (Object lst = symbols; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
-        list1 = Pair.make(misc.symbol$To$String((Symbol) ((Pair) lst).getCar()), list1);
+        names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) lst).getCar()), names);
       }
       // reverseInPlace restores the original order before string-append, so a and bc give "abc",
       // not "bca".
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list1)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
