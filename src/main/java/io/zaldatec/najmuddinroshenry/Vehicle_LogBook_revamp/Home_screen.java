@@ -1197,10 +1197,8 @@ public class Home_screen extends Form implements Runnable {
      * instead.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        Environment environment = this.form$Mnenvironment;
         // Fall back to the default when there is no environment yet or the symbol is unbound
-        boolean isBound = environment != null && environment.isBound(symbol);
-        return isBound ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
