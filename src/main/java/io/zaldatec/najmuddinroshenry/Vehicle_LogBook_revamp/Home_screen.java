@@ -1488,17 +1488,17 @@ public class Home_screen extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
                 }
-                Pair formPair;
+                Pair afterCreationPair;
                 // In this class only the compiled path queues anything here: the Promise around
                 // the form's own property settings, queued in run(). Forcing happens after every
                 // component exists, so these settings never run against a half-built screen.
-                for (Object forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation); forms != LList.Empty; forms = formPair.getCdr()) {
+                for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
                     try {
-                        formPair = (Pair) forms;
+                        afterCreationPair = (Pair) afterCreation;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms);
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
-                    misc.force(formPair.getCar());
+                    misc.force(afterCreationPair.getCar());
                 }
                 Pair thunkPair;
                 // Property thunks run in creation order, so a container's properties are set
