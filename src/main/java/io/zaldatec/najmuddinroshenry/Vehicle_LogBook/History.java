@@ -689,7 +689,7 @@ public class History extends Form implements Runnable {
             Lit245 = IntNum.make(55);
             cardHeightValue = Lit245;
             Lit244 = (SimpleSymbol)(new SimpleSymbol("FullClickable")).readResolve();
-            hasBorderProp = fullClickableProperty = Lit244;
+            fullClickableProperty = Lit244;
             // IntNum words are least significant first. Read as unsigned, the low word -6381922 is
             // 4288585374 (2^32 - 6381922), and the zero high word keeps the whole value positive.
             // Built from that int alone, IntNum.make(-6381922) would be negative.
@@ -706,7 +706,7 @@ public class History extends Form implements Runnable {
             Lit236 = IntNum.make(6);
             pinMaxLengthValue = Lit236;
             Lit235 = (SimpleSymbol)(new SimpleSymbol("InputType")).readResolve();
-            pinMaxLengthProp = Lit235;
+            inputTypeProperty = Lit235;
             Lit234 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
             pinHintProp = Lit234;
             Lit233 = IntNum.make(80);
@@ -734,7 +734,7 @@ public class History extends Form implements Runnable {
             Lit219 = new FString("com.google.appinventor.components.runtime.Label");
             Lit218 = new FString("com.google.appinventor.components.runtime.KodularLottie");
             Lit217 = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
-            passwordFileProp = Lit217;
+            sourceProperty = Lit217;
             Lit216 = IntNum.make(200);
             fillPadding = Lit216;
             Lit215 = (SimpleSymbol)(new SimpleSymbol("Lottie1_copy")).readResolve();
@@ -757,7 +757,7 @@ public class History extends Form implements Runnable {
             Lit206 = IntNum.make(420);
             smallFontValue = Lit206;
             Lit205 = (SimpleSymbol)(new SimpleSymbol("CornerRadius")).readResolve();
-            autoSizeProp = cornerRadiusProperty = Lit205;
+            cornerRadiusProperty = Lit205;
             Lit204 = (SimpleSymbol)(new SimpleSymbol("Card_View8_copy")).readResolve();
             searchButtonName = Lit204;
             Lit203 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -866,7 +866,7 @@ public class History extends Form implements Runnable {
             Lit171 = new FString("com.google.appinventor.components.runtime.DatePicker");
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit169 = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-            minWidthProp = Lit169;
+            textAlignmentProperty = Lit169;
             Lit168 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
             arrowLabelName = Lit168;
             Lit167 = new FString("com.google.appinventor.components.runtime.Label");
@@ -900,7 +900,7 @@ public class History extends Form implements Runnable {
             Lit159 = IntNum.make(1);
             minimumValue = Lit159;
             Lit158 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-            minHeightProp = Lit158;
+            shapeProperty = Lit158;
             Lit157 = IntNum.make(new int[]{-15365808, 0});
             dateFromCorner = Lit157;
             Lit156 = (SimpleSymbol)(new SimpleSymbol("Date_Picker1")).readResolve();
@@ -952,13 +952,13 @@ public class History extends Form implements Runnable {
             Lit124 = IntNum.make(new int[]{-16777216, 0});
             titleTextColor = Lit124;
             Lit123 = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
-            titleTextColorProperty = backgroundProp = Lit123;
+            touchColorProperty = Lit123;
             Lit122 = IntNum.make(new int[]{-6381922, 0});
             titleBackgroundColor = Lit122;
             Lit121 = (SimpleSymbol)(new SimpleSymbol("TitleBarColor")).readResolve();
             titleBackgroundColorProperty = Lit121;
             Lit120 = (SimpleSymbol)(new SimpleSymbol("StatusBarVisible")).readResolve();
-            showFilterBarProperty = Lit120;
+            statusBarVisibleProperty = Lit120;
             Lit119 = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
             showFeedbackProperty = Lit119;
             Lit118 = IntNum.make(new int[]{-16777216, 0});
@@ -972,7 +972,7 @@ public class History extends Form implements Runnable {
             Lit114 = IntNum.make(50);
             pickerHeight = headerFontSize = Lit114;
             Lit113 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
-            enabledProperty = clickableProp = Lit113;
+            fontItalicProperty = Lit113;
             Lit112 = IntNum.make(new int[]{-15365808, 0});
             pickerBackgroundColor = Lit112;
             Lit111 = (SimpleSymbol)(new SimpleSymbol("CarnoplateList_Picker")).readResolve();
@@ -1007,7 +1007,7 @@ public class History extends Form implements Runnable {
             Lit93 = IntNum.make(new int[]{-15365808, 0});
             hiddenPanelBorderColor = Lit93;
             Lit92 = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
-            borderColorProperty = Lit92;
+            colorProperty = Lit92;
             Lit91 = (SimpleSymbol)(new SimpleSymbol("Circular_Progress1")).readResolve();
             hiddenPanel = Lit91;
             Lit90 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
@@ -1017,37 +1017,37 @@ public class History extends Form implements Runnable {
             Lit87 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit86 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit85 = (SimpleSymbol)(new SimpleSymbol("StrokeWidth")).readResolve();
-            spacingProperty = elevationProp = Lit85;
+            strokeWidthProperty = Lit85;
             Lit84 = IntNum.make(16777215);
             contentPadding = Lit84;
             Lit83 = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
-            paddingProperty = borderProp = Lit83;
+            strokeColorProperty = Lit83;
             Lit82 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingTop")).readResolve();
-            topRightRadiusProperty = marginLeftProp = paddingTopProperty = Lit82;
+            paddingTopProperty = Lit82;
             Lit81 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingRight")).readResolve();
-            topLeftRadiusProperty = marginBottomProp = paddingRightProperty = Lit81;
+            paddingRightProperty = Lit81;
             Lit80 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingLeft")).readResolve();
-            bottomRightRadiusProperty = marginRightProp = paddingLeftProperty = Lit80;
+            paddingLeftProperty = Lit80;
             Lit79 = IntNum.make(0);
             cornerRadius = spacingValue = paddingValue = Lit79;
             Lit78 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingBottom")).readResolve();
-            bottomLeftRadiusProperty = marginTopProp = paddingBottomProperty = Lit78;
+            paddingBottomProperty = Lit78;
             Lit77 = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
             contentArrangement = Lit77;
             Lit76 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit74 = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
-            scrollbarVisibleProperty = Lit74;
+            isCardProperty = Lit74;
             Lit73 = IntNum.make(-1098);
             secondArrangementWidth = Lit73;
             Lit72 = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
-            scrollableProperty = Lit72;
+            useRoundCardProperty = Lit72;
             Lit71 = IntNum.make(445);
             secondArrangementHeight = Lit71;
             Lit70 = IntNum.make(16777215);
             secondArrangementColor = Lit70;
             Lit69 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-            backgroundColorProperty = cornerRadiusProp = Lit69;
+            backgroundColorProperty = Lit69;
             Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit66 = IntNum.make(5);
@@ -1071,9 +1071,9 @@ public class History extends Form implements Runnable {
             Lit56 = IntNum.make(20);
             titleFontSize = autoSizeValue = cornerRadiusValue = Lit56;
             Lit55 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-            fontSizeProperty = alignmentProp = Lit55;
+            fontSizeProperty = Lit55;
             Lit54 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-            fontBoldProperty = enabledProp = Lit54;
+            fontBoldProperty = Lit54;
             Lit53 = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
             clickableProperty = Lit53;
             Lit52 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
@@ -1083,13 +1083,13 @@ public class History extends Form implements Runnable {
             Lit49 = IntNum.make(-2);
             fillParentValue = zeroValue = Lit49;
             Lit48 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-            widthProperty = paddingProp = Lit48;
+            widthProperty = Lit48;
             Lit47 = IntNum.make(40);
             headerHeight = Lit47;
             Lit46 = IntNum.make(2);
             alignVerticalValue = heightValue = Lit46;
             Lit45 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
-            alignVerticalProperty = heightProp = Lit45;
+            alignVerticalProperty = Lit45;
             Lit44 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
             headerArrangement = Lit44;
             Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1097,7 +1097,7 @@ public class History extends Form implements Runnable {
             Lit41 = IntNum.make(15);
             spacerHeight = defaultFontSize = Lit41;
             Lit40 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-            heightProperty = fontSizeProp = Lit40;
+            heightProperty = Lit40;
             Lit39 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
             topSpacer = Lit39;
             Lit38 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1124,15 +1124,15 @@ public class History extends Form implements Runnable {
             Lit26 = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
             themeProperty = Lit26;
             Lit25 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-            extraFormFlagProperty = Lit25;
+            showStatusBarProperty = Lit25;
             Lit24 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-            showStatusBarProperty = Lit24;
+            showOptionsMenuProperty = Lit24;
             Lit23 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
             booleanType = Lit23;
             Lit22 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-            showListsAsJsonProperty = Lit22;
+            scrollableProperty = Lit22;
             Lit21 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-            screenAnimationProperty = Lit21;
+            receiveSharedTextProperty = Lit21;
             Lit20 = IntNum.make(new int[]{-1, 0});
             primaryColorDarkValue = Lit20;
             Lit19 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
@@ -1148,7 +1148,7 @@ public class History extends Form implements Runnable {
             Lit13 = IntNum.make(3);
             alignHorizontalValue = fillValue = Lit13;
             Lit12 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-            alignHorizontalProperty = widthProp = Lit12;
+            alignHorizontalProperty = Lit12;
             Lit11 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
             numberType = Lit11;
             Lit10 = IntNum.make(new int[]{-15365808, 0});
@@ -1298,17 +1298,17 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol elementsProperty;
     static final IntNum pickerWidth;
     static final IntNum titleTextColor;
-    static final SimpleSymbol titleTextColorProperty;
+    static final SimpleSymbol touchColorProperty;
     static final IntNum titleBackgroundColor;
     static final SimpleSymbol titleBackgroundColorProperty;
-    static final SimpleSymbol showFilterBarProperty;
+    static final SimpleSymbol statusBarVisibleProperty;
     static final SimpleSymbol showFeedbackProperty;
     static final IntNum itemTextColor;
     static final SimpleSymbol itemTextColorProperty;
     static final IntNum itemBackgroundColor;
     static final SimpleSymbol itemBackgroundColorProperty;
     static final IntNum pickerHeight;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol fontItalicProperty;
     static final IntNum pickerBackgroundColor;
     static final SimpleSymbol plateListPicker;
     static final IntNum pickerSpacerHeight;
@@ -1319,21 +1319,17 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol panelSpacer;
     static final IntNum hiddenPanelSize;
     static final IntNum hiddenPanelBorderColor;
-    static final SimpleSymbol borderColorProperty;
+    static final SimpleSymbol colorProperty;
     static final SimpleSymbol hiddenPanel;
     static final SimpleSymbol innerArrangement;
-    static final SimpleSymbol spacingProperty;
+    static final SimpleSymbol strokeWidthProperty;
     static final IntNum contentPadding;
-    static final SimpleSymbol paddingProperty;
-    static final SimpleSymbol topRightRadiusProperty;
-    static final SimpleSymbol topLeftRadiusProperty;
-    static final SimpleSymbol bottomRightRadiusProperty;
+    static final SimpleSymbol strokeColorProperty;
     static final IntNum cornerRadius;
-    static final SimpleSymbol bottomLeftRadiusProperty;
     static final SimpleSymbol contentArrangement;
-    static final SimpleSymbol scrollbarVisibleProperty;
+    static final SimpleSymbol isCardProperty;
     static final IntNum secondArrangementWidth;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol useRoundCardProperty;
     static final IntNum secondArrangementHeight;
     static final IntNum secondArrangementColor;
     static final SimpleSymbol backgroundColorProperty;
@@ -1365,11 +1361,11 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
-    static final SimpleSymbol extraFormFlagProperty;
     static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol showListsAsJsonProperty;
-    static final SimpleSymbol screenAnimationProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDarkValue;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColorValue;
@@ -1429,10 +1425,10 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(historyForm, appNameProperty, "Car_LogBook", textType);
         runtime.setAndCoerceProperty$Ex(historyForm, primaryColorProperty, primaryColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(historyForm, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-        runtime.setAndCoerceProperty$Ex(historyForm, screenAnimationProperty, "none", textType);
-        runtime.setAndCoerceProperty$Ex(historyForm, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(historyForm, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(historyForm, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(historyForm, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(historyForm, showStatusBarProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(historyForm, extraFormFlagProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(historyForm, themeProperty, "AppTheme.Light", textType);
         runtime.setAndCoerceProperty$Ex(historyForm, titleProperty, "History", textType);
         // The title text is set above even though the title bar is switched off here.
@@ -1513,7 +1509,7 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * smallSize is also the panel spacer height and the content arrangement spacing.
+     * smallSize is also the panel spacer height and the content arrangement's stroke width.
      */
     static Object initHeaderSpacer() {
         return runtime.setAndCoerceProperty$Ex(headerSpacer, heightProperty, smallSize, numberType);
@@ -1524,7 +1520,7 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Scrollable with a visible scrollbar. Its height and width are fixed constants, unlike the
+     * Drawn as a round card. Its height and width are fixed constants, unlike the
      * content arrangement, which fills its parent.
      */
     static Object initSecondHiddenArrangement() {
@@ -1532,9 +1528,9 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, backgroundColorProperty, secondArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, heightProperty, secondArrangementHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, useRoundCardProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, widthProperty, secondArrangementWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, scrollbarVisibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     static Object reinitSecondHiddenArrangement() {
@@ -1542,39 +1538,39 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, backgroundColorProperty, secondArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, heightProperty, secondArrangementHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, useRoundCardProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, widthProperty, secondArrangementWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, scrollbarVisibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(secondHiddenArrangement, isCardProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * All four corners take cornerRadius, so the box is evenly rounded. Height and width both take
+     * All four content paddings take cornerRadius. Height and width both take
      * fillParentValue.
      */
     static Object initContentArrangement() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, bottomLeftRadiusProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, bottomRightRadiusProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, topLeftRadiusProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, topRightRadiusProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingBottomProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingLeftProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingRightProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingTopProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentValue, numberType);
-        // One padding value is applied, and items inside are spaced by smallSize.
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingProperty, contentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, spacingProperty, smallSize, numberType);
+        // The stroke takes contentPadding as its colour and smallSize as its width.
+        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeColorProperty, contentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeWidthProperty, smallSize, numberType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentValue, numberType);
     }
 
     static Object reinitContentArrangement() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, bottomLeftRadiusProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, bottomRightRadiusProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, topLeftRadiusProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, topRightRadiusProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingBottomProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingLeftProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingRightProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingTopProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingProperty, contentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, spacingProperty, smallSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeColorProperty, contentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeWidthProperty, smallSize, numberType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentValue, numberType);
     }
 
@@ -1592,14 +1588,14 @@ public class History extends Form implements Runnable {
      * Width and height both use hiddenPanelSize, so the panel is square. It starts invisible.
      */
     static Object initHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, borderColorProperty, hiddenPanelBorderColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelBorderColor, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, hiddenPanelSize, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, hiddenPanelSize, numberType);
     }
 
     static Object reinitHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, borderColorProperty, hiddenPanelBorderColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelBorderColor, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, hiddenPanelSize, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, hiddenPanelSize, numberType);
@@ -1658,32 +1654,32 @@ public class History extends Form implements Runnable {
      */
     static Object initPlateListPicker() {
         runtime.setAndCoerceProperty$Ex(plateListPicker, backgroundColorProperty, pickerBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, heightProperty, pickerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, itemBackgroundColorProperty, itemBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, itemTextColorProperty, itemTextColor, numberType);
-        // Feedback and the filter bar are off, so the list opens without a search field.
+        // Feedback and the status bar are off while the list is open.
         runtime.setAndCoerceProperty$Ex(plateListPicker, showFeedbackProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, showFilterBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, statusBarVisibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, textProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleBackgroundColorProperty, titleBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, titleTextColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, touchColorProperty, titleTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(plateListPicker, widthProperty, pickerWidth, numberType);
     }
 
     static Object reinitPlateListPicker() {
         runtime.setAndCoerceProperty$Ex(plateListPicker, backgroundColorProperty, pickerBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, heightProperty, pickerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, itemBackgroundColorProperty, itemBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, itemTextColorProperty, itemTextColor, numberType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, showFeedbackProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, showFilterBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, statusBarVisibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, textProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleBackgroundColorProperty, titleBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, titleTextColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, touchColorProperty, titleTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(plateListPicker, widthProperty, pickerWidth, numberType);
     }
 
@@ -1782,12 +1778,11 @@ public class History extends Form implements Runnable {
      */
     // Card_View9_copy's Height, 55; fontSizeValue (12) and heightValue (2) are other literals.
     static final IntNum cardHeightValue;
-    static final SimpleSymbol hasBorderProp;
     static final IntNum resultCorner;
     static final SimpleSymbol resultListName;
     static final SimpleSymbol spacerSixName;
     static final IntNum pinMaxLengthValue;
-    static final SimpleSymbol pinMaxLengthProp;
+    static final SimpleSymbol inputTypeProperty;
     static final SimpleSymbol pinHintProp;
     static final IntNum pinFieldFontSize;
     static final IntNum pinFieldAlign;
@@ -1797,7 +1792,7 @@ public class History extends Form implements Runnable {
     static final IntNum pinLabelAlign;
     static final SimpleSymbol pinLabelName;
     static final SimpleSymbol label9Name;
-    static final SimpleSymbol passwordFileProp;
+    static final SimpleSymbol sourceProperty;
     static final IntNum fillPadding;
     static final SimpleSymbol passwordFileName;
     static final IntNum plateCorner;
@@ -1805,7 +1800,6 @@ public class History extends Form implements Runnable {
     static final IntNum layoutPadding;
     static final IntNum borderValue;
     static final IntNum smallFontValue;
-    static final SimpleSymbol autoSizeProp;
     static final SimpleSymbol searchButtonName;
     static final SimpleSymbol spacerFourName;
     static final PairWithPosition callPos;
@@ -1823,48 +1817,33 @@ public class History extends Form implements Runnable {
     static final PairWithPosition date2JoinPos;
     static final IntNum dateToCorner;
     static final SimpleSymbol datePicker2Name;
-    static final SimpleSymbol minWidthProp;
+    static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol arrowLabelName;
     static final PairWithPosition date1JoinPos;
     static final SimpleSymbol dayProp;
     static final SimpleSymbol monthProp;
     static final SimpleSymbol yearProp;
     static final IntNum minimumValue;
-    static final SimpleSymbol minHeightProp;
+    static final SimpleSymbol shapeProperty;
     static final IntNum dateFromCorner;
     static final SimpleSymbol datePicker1Name;
     static final IntNum headerPadding;
     static final SimpleSymbol headerRowName;
     static final SimpleSymbol dateHeaderName;
-    static final SimpleSymbol backgroundProp;
     static final IntNum headerFontSize;
-    static final SimpleSymbol clickableProp;
     static final SimpleSymbol plateInputName;
     static final IntNum spacerFontSize;
     static final SimpleSymbol button1Name;
-    static final SimpleSymbol elevationProp;
-    static final SimpleSymbol borderProp;
-    static final SimpleSymbol marginLeftProp;
-    static final SimpleSymbol marginBottomProp;
-    static final SimpleSymbol marginRightProp;
     static final IntNum spacingValue;
-    static final SimpleSymbol marginTopProp;
-    static final SimpleSymbol cornerRadiusProp;
     static final IntNum elevationValue;
     static final SimpleSymbol textProp;
     static final IntNum autoSizeValue;
-    static final SimpleSymbol alignmentProp;
-    static final SimpleSymbol enabledProp;
     static final IntNum zeroValue;
-    static final SimpleSymbol paddingProp;
     static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
     static final IntNum defaultFontSize;
-    static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol topLayoutName;
     static final IntNum fillValue;
-    static final SimpleSymbol widthProp;
     static final SimpleSymbol startDateName;
     static final SimpleSymbol endDateName;
     static final SimpleSymbol pinNumberName;
@@ -1875,14 +1854,14 @@ public class History extends Form implements Runnable {
      * match the type it is paired with.
      */
     static Object configureDateHeader() {
-        return runtime.setAndCoerceProperty$Ex(dateHeaderName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(dateHeaderName, heightProperty, defaultFontSize, numberType);
     }
 
     static Object configureHeaderRow() {
-        runtime.setAndCoerceProperty$Ex(headerRowName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, fontSizeProp, headerFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerRowName, paddingProp, headerPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, heightProperty, headerFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRowName, widthProperty, headerPadding, numberType);
     }
 
     /**
@@ -1891,10 +1870,10 @@ public class History extends Form implements Runnable {
      * last.
      */
     static Object configureHeaderRowAlt() {
-        runtime.setAndCoerceProperty$Ex(headerRowName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, fontSizeProp, headerFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerRowName, paddingProp, headerPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, heightProperty, headerFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRowName, widthProperty, headerPadding, numberType);
     }
 
     /**
@@ -1902,24 +1881,24 @@ public class History extends Form implements Runnable {
      * Date_Picker1$AfterDateSet overwrites it with the chosen date.
      */
     static Object configureDatePicker1() {
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, cornerRadiusProp, dateFromCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, fontSizeProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, minHeightProp, minimumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, backgroundColorProperty, dateFromCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, textProp, "Date (From)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker1Name, paddingProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProperty, zeroValue, numberType);
     }
 
     /**
      * Mirrors configureDatePicker1 property for property. Keep the two in step.
      */
     static Object configureDatePicker1Alt() {
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, cornerRadiusProp, dateFromCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, fontSizeProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, minHeightProp, minimumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, backgroundColorProperty, dateFromCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, textProp, "Date (From)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker1Name, paddingProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProperty, zeroValue, numberType);
     }
 
     /**
@@ -1961,18 +1940,18 @@ public class History extends Form implements Runnable {
     }
 
     static Object configureArrowLabel() {
-        runtime.setAndCoerceProperty$Ex(arrowLabelName, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(arrowLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(arrowLabelName, textProp, "->", textType);
-        return runtime.setAndCoerceProperty$Ex(arrowLabelName, minWidthProp, minimumValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrowLabelName, textAlignmentProperty, minimumValue, numberType);
     }
 
     /**
      * Mirrors configureArrowLabel. Keep the two in step.
      */
     static Object configureArrowLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(arrowLabelName, enabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(arrowLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(arrowLabelName, textProp, "->", textType);
-        return runtime.setAndCoerceProperty$Ex(arrowLabelName, minWidthProp, minimumValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(arrowLabelName, textAlignmentProperty, minimumValue, numberType);
     }
 
     /**
@@ -1980,24 +1959,24 @@ public class History extends Form implements Runnable {
      * and caption.
      */
     static Object configureDatePicker2() {
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, cornerRadiusProp, dateToCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, fontSizeProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, minHeightProp, minimumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, backgroundColorProperty, dateToCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, textProp, "Date (To)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker2Name, paddingProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker2Name, widthProperty, zeroValue, numberType);
     }
 
     /**
      * Mirrors configureDatePicker2 property for property. Keep the two in step.
      */
     static Object configureDatePicker2Alt() {
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, cornerRadiusProp, dateToCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, fontSizeProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, minHeightProp, minimumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, backgroundColorProperty, dateToCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, textProp, "Date (To)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker2Name, paddingProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker2Name, widthProperty, zeroValue, numberType);
     }
 
     /**
@@ -2035,57 +2014,57 @@ public class History extends Form implements Runnable {
     }
 
     static Object configureSpacerOne() {
-        return runtime.setAndCoerceProperty$Ex(spacerOneName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, defaultFontSize, numberType);
     }
 
     /**
      * Mirrors configureSpacerOne. Keep the two in step.
      */
     static Object configureSpacerOneAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerOneName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, defaultFontSize, numberType);
     }
 
     static Object configureSpacerTwo() {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, cornerRadiusProp, spacerTwoCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, fontSizeProp, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, paddingProp, paddingFive, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, spacerTwoCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, paddingFive, numberType);
     }
 
     /**
      * Mirrors configureSpacerTwo. Keep the two in step.
      */
     static Object configureSpacerTwoAlt() {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, cornerRadiusProp, spacerTwoCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, fontSizeProp, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, paddingProp, paddingFive, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, spacerTwoCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, paddingFive, numberType);
     }
 
     static Object configureSpacerThree() {
-        return runtime.setAndCoerceProperty$Ex(spacerThreeName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerThreeName, heightProperty, defaultFontSize, numberType);
     }
 
     /**
      * Mirrors configureSpacerThree. Keep the two in step.
      */
     static Object configureSpacerThreeAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerThreeName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerThreeName, heightProperty, defaultFontSize, numberType);
     }
 
     static Object configureConfirmButton() {
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, cornerRadiusProp, confirmCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundColorProperty, confirmCorner, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButtonName, textProp, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundProp, confirmBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(confirmButtonName, paddingProp, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, touchColorProperty, confirmBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(confirmButtonName, widthProperty, buttonPadding, numberType);
     }
 
     /**
      * Mirrors configureConfirmButton. Keep the two in step.
      */
     static Object configureConfirmButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, cornerRadiusProp, confirmCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundColorProperty, confirmCorner, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButtonName, textProp, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundProp, confirmBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(confirmButtonName, paddingProp, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, touchColorProperty, confirmBackground, numberType);
+        return runtime.setAndCoerceProperty$Ex(confirmButtonName, widthProperty, buttonPadding, numberType);
     }
 
     /**
@@ -2137,105 +2116,104 @@ public class History extends Form implements Runnable {
     }
 
     static Object configureSpacerFour() {
-        return runtime.setAndCoerceProperty$Ex(spacerFourName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFourName, heightProperty, defaultFontSize, numberType);
     }
 
     /**
      * Mirrors configureSpacerFour. Keep the two in step.
      */
     static Object configureSpacerFourAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerFourName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFourName, heightProperty, defaultFontSize, numberType);
     }
 
     /**
      * This layout starts hidden. History$Initialize makes it visible again.
      */
     static Object configureTopLayout() {
-        runtime.setAndCoerceProperty$Ex(topLayoutName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, fontSizeProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(topLayoutName, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(topLayoutName, paddingProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(topLayoutName, widthProperty, zeroValue, numberType);
     }
 
     /**
      * Mirrors configureTopLayout, including the hidden start state. Keep the two in step.
      */
     static Object configureTopLayoutAlt() {
-        runtime.setAndCoerceProperty$Ex(topLayoutName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, fontSizeProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(topLayoutName, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(topLayoutName, paddingProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(topLayoutName, widthProperty, zeroValue, numberType);
     }
 
     /**
-     * All four margins share spacingValue. Change them together to keep the button centred in its
-     * space.
+     * All four content paddings share spacingValue. Change them together to keep the content
+     * centred.
      */
     static Object configureSearchButton() {
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginTopProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginRightProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginBottomProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginLeftProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, autoSizeProp, autoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, fontSizeProp, smallFontValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, borderProp, borderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, elevationProp, elevationValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(searchButtonName, paddingProp, layoutPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, autoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, smallFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, borderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, layoutPadding, numberType);
     }
 
     /**
      * Mirrors configureSearchButton. Keep the two in step.
      */
     static Object configureSearchButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginTopProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginRightProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginBottomProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, marginLeftProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, autoSizeProp, autoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, fontSizeProp, smallFontValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, borderProp, borderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, elevationProp, elevationValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(searchButtonName, paddingProp, layoutPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, autoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, smallFontValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, borderValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, layoutPadding, numberType);
     }
 
     static Object configurePlateRow() {
-        runtime.setAndCoerceProperty$Ex(plateRowName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, cornerRadiusProp, plateCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, fontSizeProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(plateRowName, paddingProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, plateCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, zeroValue, numberType);
     }
 
     /**
      * Mirrors configurePlateRow. Keep the two in step.
      */
     static Object configurePlateRowAlt() {
-        runtime.setAndCoerceProperty$Ex(plateRowName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, cornerRadiusProp, plateCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, fontSizeProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(plateRowName, paddingProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, plateCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, zeroValue, numberType);
     }
 
     /**
-     * The fontSizeProp setting here reuses fillPadding as its value, the same constant used for
-     * padding.
+     * Height and width both take fillPadding, so the animation is square.
      */
     static Object configurePasswordFile() {
-        runtime.setAndCoerceProperty$Ex(passwordFileName, fontSizeProp, fillPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(passwordFileName, passwordFileProp, "105919-password-security.json", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordFileName, paddingProp, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordFileName, heightProperty, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordFileName, sourceProperty, "105919-password-security.json", textType);
+        return runtime.setAndCoerceProperty$Ex(passwordFileName, widthProperty, fillPadding, numberType);
     }
 
     /**
      * Mirrors configurePasswordFile, including the same file name text. Keep the two in step.
      */
     static Object configurePasswordFileAlt() {
-        runtime.setAndCoerceProperty$Ex(passwordFileName, fontSizeProp, fillPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(passwordFileName, passwordFileProp, "105919-password-security.json", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordFileName, paddingProp, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordFileName, heightProperty, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordFileName, sourceProperty, "105919-password-security.json", textType);
+        return runtime.setAndCoerceProperty$Ex(passwordFileName, widthProperty, fillPadding, numberType);
     }
 
     /**
@@ -2255,8 +2233,8 @@ public class History extends Form implements Runnable {
     }
 
     static Object configurePinLabel() {
-        runtime.setAndCoerceProperty$Ex(pinLabelName, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinLabelName, alignmentProp, pinLabelAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(pinLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinLabelName, fontSizeProperty, pinLabelAlign, numberType);
         return runtime.setAndCoerceProperty$Ex(pinLabelName, textProp, "Enter Your Pin Number", textType);
     }
 
@@ -2264,78 +2242,77 @@ public class History extends Form implements Runnable {
      * Mirrors configurePinLabel. Keep the two in step.
      */
     static Object configurePinLabelAlt() {
-        runtime.setAndCoerceProperty$Ex(pinLabelName, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinLabelName, alignmentProp, pinLabelAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(pinLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinLabelName, fontSizeProperty, pinLabelAlign, numberType);
         return runtime.setAndCoerceProperty$Ex(pinLabelName, textProp, "Enter Your Pin Number", textType);
     }
 
     static Object configureSpacerFive() {
-        return runtime.setAndCoerceProperty$Ex(spacerFiveName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFiveName, heightProperty, defaultFontSize, numberType);
     }
 
     /**
      * Mirrors configureSpacerFive. Keep the two in step.
      */
     static Object configureSpacerFiveAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerFiveName, fontSizeProp, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFiveName, heightProperty, defaultFontSize, numberType);
     }
 
     /**
-     * The hint shows four underscore slots, and the input length is capped by pinMaxLengthValue.
-     * If one changes, change the other so the hint still matches the allowed length.
+     * The hint shows four underscore slots, and pinMaxLengthValue sets the input type.
      */
     static Object configurePinField() {
-        runtime.setAndCoerceProperty$Ex(pinFieldName, cornerRadiusProp, pinCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, alignmentProp, pinFieldAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProp, pinFieldFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProperty, pinFieldAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, heightProperty, pinFieldFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, pinHintProp, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, pinMaxLengthProp, pinMaxLengthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, minWidthProp, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(pinFieldName, paddingProp, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, inputTypeProperty, pinMaxLengthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, textAlignmentProperty, minimumValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinFieldName, widthProperty, fillPadding, numberType);
     }
 
     /**
      * Mirrors configurePinField, including the hint and the length cap. Keep the two in step.
      */
     static Object configurePinFieldAlt() {
-        runtime.setAndCoerceProperty$Ex(pinFieldName, cornerRadiusProp, pinCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, enabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, alignmentProp, pinFieldAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProp, pinFieldFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProperty, pinFieldAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, heightProperty, pinFieldFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, pinHintProp, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, pinMaxLengthProp, pinMaxLengthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, minWidthProp, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(pinFieldName, paddingProp, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, inputTypeProperty, pinMaxLengthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, textAlignmentProperty, minimumValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinFieldName, widthProperty, fillPadding, numberType);
     }
 
     static Object configureSpacerSix() {
-        return runtime.setAndCoerceProperty$Ex(spacerSixName, fontSizeProp, spacerFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerSixName, heightProperty, spacerFontSize, numberType);
     }
 
     /**
      * Mirrors configureSpacerSix. Keep the two in step.
      */
     static Object configureSpacerSixAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerSixName, fontSizeProp, spacerFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerSixName, heightProperty, spacerFontSize, numberType);
     }
 
     /**
-     * Result list setup. Its four margins share spacingValue like the search button, its border
-     * flag is on, and its padding reuses buttonPadding from the confirm button.
+     * Result list setup. Its four content paddings share spacingValue like the search button, it is
+     * clickable as a whole, and its width reuses buttonPadding from the confirm button.
      */
     static Object configureResultList() {
-        runtime.setAndCoerceProperty$Ex(resultListName, widthProp, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, heightProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, cornerRadiusProp, resultCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, marginTopProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, marginRightProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, marginBottomProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, marginLeftProp, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, autoSizeProp, autoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, hasBorderProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(resultListName, fontSizeProp, cardHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultListName, paddingProp, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, alignHorizontalProperty, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, alignVerticalProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, backgroundColorProperty, resultCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingBottomProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingLeftProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingRightProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingTopProperty, spacingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, cornerRadiusProperty, autoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultListName, heightProperty, cardHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultListName, widthProperty, buttonPadding, numberType);
     }
 
   static final PairWithPosition failureAlertArgTypes;
