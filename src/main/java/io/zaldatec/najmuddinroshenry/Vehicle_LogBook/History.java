@@ -694,7 +694,7 @@ public class History extends Form implements Runnable {
             // 4288585374 (2^32 - 6381922), and the zero high word keeps the whole value positive.
             // Built from that int alone, IntNum.make(-6381922) would be negative.
             Lit243 = IntNum.make(new int[]{-6381922, 0});
-            resultCorner = backgroundColorValue = Lit243;
+            backgroundColorValue = Lit243;
             Lit242 = (SimpleSymbol)(new SimpleSymbol("Card_View9_copy")).readResolve();
             resultListName = layoutComponent = Lit242;
             Lit241 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -704,17 +704,17 @@ public class History extends Form implements Runnable {
             Lit238 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit237 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit236 = IntNum.make(6);
-            pinMaxLengthValue = Lit236;
+            pinInputType = Lit236;
             Lit235 = (SimpleSymbol)(new SimpleSymbol("InputType")).readResolve();
             inputTypeProperty = Lit235;
             Lit234 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
             pinHintProp = Lit234;
             Lit233 = IntNum.make(80);
-            pinFieldFontSize = Lit233;
+            pinFieldHeight = Lit233;
             Lit232 = IntNum.make(60);
-            pinFieldAlign = Lit232;
+            pinFieldFontSize = Lit232;
             Lit231 = IntNum.make(new int[]{-6381922, 0});
-            pinCorner = Lit231;
+            pinFieldBackgroundColor = Lit231;
             Lit230 = (SimpleSymbol)(new SimpleSymbol("pinnotxtbox_copy")).readResolve();
             pinFieldName = pinInputComponent = Lit230;
             Lit229 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -724,7 +724,7 @@ public class History extends Form implements Runnable {
             Lit226 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit225 = new FString("com.google.appinventor.components.runtime.Label");
             Lit224 = IntNum.make(19);
-            pinLabelAlign = Lit224;
+            pinLabelFontSize = Lit224;
             Lit223 = (SimpleSymbol)(new SimpleSymbol("Label7_copy")).readResolve();
             pinLabelName = Lit223;
             Lit222 = new FString("com.google.appinventor.components.runtime.Label");
@@ -736,7 +736,7 @@ public class History extends Form implements Runnable {
             Lit217 = (SimpleSymbol)(new SimpleSymbol("Source")).readResolve();
             sourceProperty = Lit217;
             Lit216 = IntNum.make(200);
-            fillPadding = Lit216;
+            pinPanelSize = Lit216;
             Lit215 = (SimpleSymbol)(new SimpleSymbol("Lottie1_copy")).readResolve();
             passwordFileName = Lit215;
             Lit214 = new FString("com.google.appinventor.components.runtime.KodularLottie");
@@ -745,17 +745,17 @@ public class History extends Form implements Runnable {
             // once the zero high word makes it unsigned. Lit116, Lit20 and Lit18 are built the
             // same way.
             Lit212 = IntNum.make(new int[]{-1, 0});
-            plateCorner = Lit212;
+            pinColumnBackgroundColor = Lit212;
             Lit211 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement4_copy")).readResolve();
             plateRowName = Lit211;
             Lit210 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit209 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit208 = IntNum.make(320);
-            layoutPadding = Lit208;
+            pinCardWidth = Lit208;
             Lit207 = IntNum.make(new int[]{-11751600, 0});
-            borderValue = Lit207;
+            pinCardStrokeColor = Lit207;
             Lit206 = IntNum.make(420);
-            smallFontValue = Lit206;
+            pinCardHeight = Lit206;
             Lit205 = (SimpleSymbol)(new SimpleSymbol("CornerRadius")).readResolve();
             cornerRadiusProperty = Lit205;
             Lit204 = (SimpleSymbol)(new SimpleSymbol("Card_View8_copy")).readResolve();
@@ -812,13 +812,13 @@ public class History extends Form implements Runnable {
             clickMethodName = goToUrlMethod = Lit194;
             Lit193 = new FString("com.google.appinventor.components.runtime.Button");
             Lit192 = IntNum.make(120);
-            buttonPadding = widthValue = Lit192;
+            widthValue = Lit192;
             // {-16777216, 0} is 4278190080 (2^32 - 2^24). Only the top byte of the low word is
             // set, and the zero high word keeps the value from reading as -16777216.
             Lit191 = IntNum.make(new int[]{-16777216, 0});
-            confirmBackground = Lit191;
+            confirmTouchColor = Lit191;
             Lit190 = IntNum.make(new int[]{-15365808, 0});
-            confirmCorner = Lit190;
+            confirmBackgroundColor = Lit190;
             Lit189 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
             confirmButtonName = Lit189;
             Lit188 = new FString("com.google.appinventor.components.runtime.Button");
@@ -830,9 +830,9 @@ public class History extends Form implements Runnable {
             // A single int argument keeps its sign, so this value is -1095. It is not
             // reinterpreted as an unsigned 32-bit number the way the two-word constants are.
             Lit183 = IntNum.make(-1095);
-            paddingFive = Lit183;
+            dividerLineCopyWidth = Lit183;
             Lit182 = IntNum.make(new int[]{-15365808, 0});
-            spacerTwoCorner = Lit182;
+            dividerLineCopyColor = Lit182;
             Lit181 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3_copy")).readResolve();
             spacerTwoName = Lit181;
             Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -860,7 +860,7 @@ public class History extends Form implements Runnable {
             date2JoinPos = Lit175;
             Lit174 = new FString("com.google.appinventor.components.runtime.DatePicker");
             Lit173 = IntNum.make(new int[]{-15365808, 0});
-            dateToCorner = Lit173;
+            dateToBackgroundColor = Lit173;
             Lit172 = (SimpleSymbol)(new SimpleSymbol("Date_Picker2")).readResolve();
             datePicker2Name = Lit172;
             Lit171 = new FString("com.google.appinventor.components.runtime.DatePicker");
@@ -902,13 +902,13 @@ public class History extends Form implements Runnable {
             Lit158 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
             shapeProperty = Lit158;
             Lit157 = IntNum.make(new int[]{-15365808, 0});
-            dateFromCorner = Lit157;
+            dateFromBackgroundColor = Lit157;
             Lit156 = (SimpleSymbol)(new SimpleSymbol("Date_Picker1")).readResolve();
             datePicker1Name = Lit156;
             Lit155 = new FString("com.google.appinventor.components.runtime.DatePicker");
             Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit153 = IntNum.make(-1095);
-            headerPadding = Lit153;
+            headerRowWidth = Lit153;
             Lit152 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
             headerRowName = Lit152;
             Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -950,7 +950,7 @@ public class History extends Form implements Runnable {
             Lit125 = IntNum.make(-1095);
             pickerWidth = Lit125;
             Lit124 = IntNum.make(new int[]{-16777216, 0});
-            titleTextColor = Lit124;
+            pickerTouchColor = Lit124;
             Lit123 = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
             touchColorProperty = Lit123;
             Lit122 = IntNum.make(new int[]{-6381922, 0});
@@ -970,7 +970,7 @@ public class History extends Form implements Runnable {
             Lit115 = (SimpleSymbol)(new SimpleSymbol("ItemBackgroundColor")).readResolve();
             itemBackgroundColorProperty = Lit115;
             Lit114 = IntNum.make(50);
-            pickerHeight = headerFontSize = Lit114;
+            pickerHeight = headerRowHeight = Lit114;
             Lit113 = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
             fontItalicProperty = Lit113;
             Lit112 = IntNum.make(new int[]{-15365808, 0});
@@ -980,7 +980,7 @@ public class History extends Form implements Runnable {
             Lit110 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit109 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit108 = IntNum.make(10);
-            pickerSpacerHeight = spacerFontSize = Lit108;
+            pickerSpacerHeight = spacerSixHeight = Lit108;
             Lit107 = (SimpleSymbol)(new SimpleSymbol("Space2_copy1")).readResolve();
             pickerSpacer = Lit107;
             Lit106 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1005,7 +1005,7 @@ public class History extends Form implements Runnable {
             Lit94 = IntNum.make(150);
             hiddenPanelSize = Lit94;
             Lit93 = IntNum.make(new int[]{-15365808, 0});
-            hiddenPanelBorderColor = Lit93;
+            hiddenPanelColor = Lit93;
             Lit92 = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
             colorProperty = Lit92;
             Lit91 = (SimpleSymbol)(new SimpleSymbol("Circular_Progress1")).readResolve();
@@ -1019,7 +1019,7 @@ public class History extends Form implements Runnable {
             Lit85 = (SimpleSymbol)(new SimpleSymbol("StrokeWidth")).readResolve();
             strokeWidthProperty = Lit85;
             Lit84 = IntNum.make(16777215);
-            contentPadding = Lit84;
+            contentStrokeColor = Lit84;
             Lit83 = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
             strokeColorProperty = Lit83;
             Lit82 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingTop")).readResolve();
@@ -1029,7 +1029,7 @@ public class History extends Form implements Runnable {
             Lit80 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingLeft")).readResolve();
             paddingLeftProperty = Lit80;
             Lit79 = IntNum.make(0);
-            cornerRadius = spacingValue = paddingValue = Lit79;
+            paddingValue = Lit79;
             Lit78 = (SimpleSymbol)(new SimpleSymbol("ContentPaddingBottom")).readResolve();
             paddingBottomProperty = Lit78;
             Lit77 = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
@@ -1051,7 +1051,7 @@ public class History extends Form implements Runnable {
             Lit68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit66 = IntNum.make(5);
-            smallSize = elevationValue = Lit66;
+            smallSize = Lit66;
             Lit65 = (SimpleSymbol)(new SimpleSymbol("Space1_copy")).readResolve();
             headerSpacer = Lit65;
             Lit64 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1069,7 +1069,7 @@ public class History extends Form implements Runnable {
             Lit57 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
             textProperty = textProp = Lit57;
             Lit56 = IntNum.make(20);
-            titleFontSize = autoSizeValue = cornerRadiusValue = Lit56;
+            titleFontSize = cornerRadiusValue = Lit56;
             Lit55 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
             fontSizeProperty = Lit55;
             Lit54 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
@@ -1081,13 +1081,13 @@ public class History extends Form implements Runnable {
             Lit51 = new FString("com.google.appinventor.components.runtime.Label");
             Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit49 = IntNum.make(-2);
-            fillParentValue = zeroValue = Lit49;
+            fillParentValue = Lit49;
             Lit48 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
             widthProperty = Lit48;
             Lit47 = IntNum.make(40);
             headerHeight = Lit47;
             Lit46 = IntNum.make(2);
-            alignVerticalValue = heightValue = Lit46;
+            alignVerticalValue = Lit46;
             Lit45 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
             alignVerticalProperty = Lit45;
             Lit44 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -1095,7 +1095,7 @@ public class History extends Form implements Runnable {
             Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit41 = IntNum.make(15);
-            spacerHeight = defaultFontSize = Lit41;
+            spacerHeight = Lit41;
             Lit40 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
             heightProperty = Lit40;
             Lit39 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
@@ -1146,7 +1146,7 @@ public class History extends Form implements Runnable {
             Lit14 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
             appIdProperty = Lit14;
             Lit13 = IntNum.make(3);
-            alignHorizontalValue = fillValue = Lit13;
+            alignHorizontalValue = Lit13;
             Lit12 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
             alignHorizontalProperty = Lit12;
             Lit11 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
@@ -1297,7 +1297,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol listType;
     static final SimpleSymbol elementsProperty;
     static final IntNum pickerWidth;
-    static final IntNum titleTextColor;
+    static final IntNum pickerTouchColor;
     static final SimpleSymbol touchColorProperty;
     static final IntNum titleBackgroundColor;
     static final SimpleSymbol titleBackgroundColorProperty;
@@ -1318,14 +1318,13 @@ public class History extends Form implements Runnable {
     static final IntNum firstHiddenArrangementColor;
     static final SimpleSymbol panelSpacer;
     static final IntNum hiddenPanelSize;
-    static final IntNum hiddenPanelBorderColor;
+    static final IntNum hiddenPanelColor;
     static final SimpleSymbol colorProperty;
     static final SimpleSymbol hiddenPanel;
     static final SimpleSymbol innerArrangement;
     static final SimpleSymbol strokeWidthProperty;
-    static final IntNum contentPadding;
+    static final IntNum contentStrokeColor;
     static final SimpleSymbol strokeColorProperty;
-    static final IntNum cornerRadius;
     static final SimpleSymbol contentArrangement;
     static final SimpleSymbol isCardProperty;
     static final IntNum secondArrangementWidth;
@@ -1457,8 +1456,7 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * spacerHeight is shared with afterPickerSpacer, dateSpacer and afterDateSpacer, so changing
-     * it moves all four gaps.
+     * spacerHeight is shared with most of the other spacers, so changing it moves all those gaps.
      */
     static Object initTopSpacer() {
         return runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, spacerHeight, numberType);
@@ -1544,19 +1542,19 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * All four content paddings take cornerRadius. Height and width both take
+     * All four content paddings take paddingValue. Height and width both take
      * fillParentValue.
      */
     static Object initContentArrangement() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingBottomProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingLeftProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingRightProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingTopProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingTopProperty, paddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentValue, numberType);
-        // The stroke takes contentPadding as its colour and smallSize as its width.
-        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeColorProperty, contentPadding, numberType);
+        // The stroke takes contentStrokeColor as its colour and smallSize as its width.
+        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeColorProperty, contentStrokeColor, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, strokeWidthProperty, smallSize, numberType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentValue, numberType);
     }
@@ -1564,12 +1562,12 @@ public class History extends Form implements Runnable {
     static Object reinitContentArrangement() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingBottomProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingLeftProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingRightProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingTopProperty, cornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, paddingTopProperty, paddingValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeColorProperty, contentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, strokeColorProperty, contentStrokeColor, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, strokeWidthProperty, smallSize, numberType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentValue, numberType);
     }
@@ -1588,14 +1586,14 @@ public class History extends Form implements Runnable {
      * Width and height both use hiddenPanelSize, so the panel is square. It starts invisible.
      */
     static Object initHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelBorderColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelColor, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, hiddenPanelSize, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, hiddenPanelSize, numberType);
     }
 
     static Object reinitHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelBorderColor, numberType);
+        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelColor, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, hiddenPanelSize, numberType);
         runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, hiddenPanelSize, numberType);
@@ -1664,7 +1662,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(plateListPicker, textProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleBackgroundColorProperty, titleBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, touchColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, touchColorProperty, pickerTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(plateListPicker, widthProperty, pickerWidth, numberType);
     }
 
@@ -1679,7 +1677,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(plateListPicker, textProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleProperty, "Car No Plate", textType);
         runtime.setAndCoerceProperty$Ex(plateListPicker, titleBackgroundColorProperty, titleBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateListPicker, touchColorProperty, titleTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(plateListPicker, touchColorProperty, pickerTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(plateListPicker, widthProperty, pickerWidth, numberType);
     }
 
@@ -1725,9 +1723,8 @@ public class History extends Form implements Runnable {
 
     static Object initDividerLine() {
         runtime.setAndCoerceProperty$Ex(dividerLine, backgroundColorProperty, dividerColor, numberType);
-        // The divider height reuses alignHorizontalValue. Changing that constant for alignment on
-        // the form or the arrangements also resizes this line.
-        runtime.setAndCoerceProperty$Ex(dividerLine, heightProperty, alignHorizontalValue, numberType);
+        // The divider height is Lit13, the same 3 that alignHorizontalValue holds.
+        runtime.setAndCoerceProperty$Ex(dividerLine, heightProperty, Lit13, numberType);
         return runtime.setAndCoerceProperty$Ex(dividerLine, widthProperty, dividerWidth, numberType);
     }
 
@@ -1736,7 +1733,7 @@ public class History extends Form implements Runnable {
      */
     static Object reinitDividerLine() {
         runtime.setAndCoerceProperty$Ex(dividerLine, backgroundColorProperty, dividerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dividerLine, heightProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerLine, heightProperty, Lit13, numberType);
         return runtime.setAndCoerceProperty$Ex(dividerLine, widthProperty, dividerWidth, numberType);
     }
 
@@ -1776,46 +1773,43 @@ public class History extends Form implements Runnable {
      * into form globals and a query string. Each component name and property name is a symbol, so a
      * misspelt symbol fails only when its setter runs.
      */
-    // Card_View9_copy's Height, 55; fontSizeValue (12) and heightValue (2) are other literals.
     static final IntNum cardHeightValue;
-    static final IntNum resultCorner;
     static final SimpleSymbol resultListName;
     static final SimpleSymbol spacerSixName;
-    static final IntNum pinMaxLengthValue;
+    static final IntNum pinInputType;
     static final SimpleSymbol inputTypeProperty;
     static final SimpleSymbol pinHintProp;
+    static final IntNum pinFieldHeight;
     static final IntNum pinFieldFontSize;
-    static final IntNum pinFieldAlign;
-    static final IntNum pinCorner;
+    static final IntNum pinFieldBackgroundColor;
     static final SimpleSymbol pinFieldName;
     static final SimpleSymbol spacerFiveName;
-    static final IntNum pinLabelAlign;
+    static final IntNum pinLabelFontSize;
     static final SimpleSymbol pinLabelName;
     static final SimpleSymbol label9Name;
     static final SimpleSymbol sourceProperty;
-    static final IntNum fillPadding;
+    static final IntNum pinPanelSize;
     static final SimpleSymbol passwordFileName;
-    static final IntNum plateCorner;
+    static final IntNum pinColumnBackgroundColor;
     static final SimpleSymbol plateRowName;
-    static final IntNum layoutPadding;
-    static final IntNum borderValue;
-    static final IntNum smallFontValue;
+    static final IntNum pinCardWidth;
+    static final IntNum pinCardStrokeColor;
+    static final IntNum pinCardHeight;
     static final SimpleSymbol searchButtonName;
     static final SimpleSymbol spacerFourName;
     static final PairWithPosition callPos;
     static final PairWithPosition urlJoinPos;
     static final SimpleSymbol clickMethodName;
-    static final IntNum buttonPadding;
-    static final IntNum confirmBackground;
-    static final IntNum confirmCorner;
+    static final IntNum confirmTouchColor;
+    static final IntNum confirmBackgroundColor;
     static final SimpleSymbol confirmButtonName;
     static final SimpleSymbol spacerThreeName;
-    static final IntNum paddingFive;
-    static final IntNum spacerTwoCorner;
+    static final IntNum dividerLineCopyWidth;
+    static final IntNum dividerLineCopyColor;
     static final SimpleSymbol spacerTwoName;
     static final SimpleSymbol spacerOneName;
     static final PairWithPosition date2JoinPos;
-    static final IntNum dateToCorner;
+    static final IntNum dateToBackgroundColor;
     static final SimpleSymbol datePicker2Name;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol arrowLabelName;
@@ -1825,25 +1819,18 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol yearProp;
     static final IntNum minimumValue;
     static final SimpleSymbol shapeProperty;
-    static final IntNum dateFromCorner;
+    static final IntNum dateFromBackgroundColor;
     static final SimpleSymbol datePicker1Name;
-    static final IntNum headerPadding;
+    static final IntNum headerRowWidth;
     static final SimpleSymbol headerRowName;
     static final SimpleSymbol dateHeaderName;
-    static final IntNum headerFontSize;
+    static final IntNum headerRowHeight;
     static final SimpleSymbol plateInputName;
-    static final IntNum spacerFontSize;
+    static final IntNum spacerSixHeight;
     static final SimpleSymbol button1Name;
-    static final IntNum spacingValue;
-    static final IntNum elevationValue;
     static final SimpleSymbol textProp;
-    static final IntNum autoSizeValue;
-    static final IntNum zeroValue;
-    static final IntNum heightValue;
-    static final IntNum defaultFontSize;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol topLayoutName;
-    static final IntNum fillValue;
     static final SimpleSymbol startDateName;
     static final SimpleSymbol endDateName;
     static final SimpleSymbol pinNumberName;
@@ -1854,14 +1841,14 @@ public class History extends Form implements Runnable {
      * match the type it is paired with.
      */
     static Object configureDateHeader() {
-        return runtime.setAndCoerceProperty$Ex(dateHeaderName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(dateHeaderName, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureHeaderRow() {
-        runtime.setAndCoerceProperty$Ex(headerRowName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, heightProperty, headerFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerRowName, widthProperty, headerPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, heightProperty, headerRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRowName, widthProperty, headerRowWidth, numberType);
     }
 
     /**
@@ -1870,10 +1857,10 @@ public class History extends Form implements Runnable {
      * last.
      */
     static Object configureHeaderRowAlt() {
-        runtime.setAndCoerceProperty$Ex(headerRowName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(headerRowName, heightProperty, headerFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(headerRowName, widthProperty, headerPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerRowName, heightProperty, headerRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerRowName, widthProperty, headerRowWidth, numberType);
     }
 
     /**
@@ -1881,24 +1868,24 @@ public class History extends Form implements Runnable {
      * Date_Picker1$AfterDateSet overwrites it with the chosen date.
      */
     static Object configureDatePicker1() {
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, backgroundColorProperty, dateFromCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, backgroundColorProperty, dateFromBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, textProp, "Date (From)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Mirrors configureDatePicker1 property for property. Keep the two in step.
      */
     static Object configureDatePicker1Alt() {
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, backgroundColorProperty, dateFromCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, backgroundColorProperty, dateFromBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker1Name, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker1Name, textProp, "Date (From)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker1Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1959,24 +1946,24 @@ public class History extends Form implements Runnable {
      * and caption.
      */
     static Object configureDatePicker2() {
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, backgroundColorProperty, dateToCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, backgroundColorProperty, dateToBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, textProp, "Date (To)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker2Name, widthProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker2Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Mirrors configureDatePicker2 property for property. Keep the two in step.
      */
     static Object configureDatePicker2Alt() {
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, backgroundColorProperty, dateToCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, backgroundColorProperty, dateToBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(datePicker2Name, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(datePicker2Name, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, shapeProperty, minimumValue, numberType);
         runtime.setAndCoerceProperty$Ex(datePicker2Name, textProp, "Date (To)", textType);
-        return runtime.setAndCoerceProperty$Ex(datePicker2Name, widthProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(datePicker2Name, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -2014,57 +2001,57 @@ public class History extends Form implements Runnable {
     }
 
     static Object configureSpacerOne() {
-        return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Mirrors configureSpacerOne. Keep the two in step.
      */
     static Object configureSpacerOneAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureSpacerTwo() {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, spacerTwoCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, paddingFive, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, dividerLineCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, Lit13, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, dividerLineCopyWidth, numberType);
     }
 
     /**
      * Mirrors configureSpacerTwo. Keep the two in step.
      */
     static Object configureSpacerTwoAlt() {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, spacerTwoCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, fillValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, paddingFive, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, dividerLineCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, Lit13, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, dividerLineCopyWidth, numberType);
     }
 
     static Object configureSpacerThree() {
-        return runtime.setAndCoerceProperty$Ex(spacerThreeName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerThreeName, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Mirrors configureSpacerThree. Keep the two in step.
      */
     static Object configureSpacerThreeAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerThreeName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerThreeName, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureConfirmButton() {
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundColorProperty, confirmCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundColorProperty, confirmBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButtonName, textProp, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, touchColorProperty, confirmBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(confirmButtonName, widthProperty, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, touchColorProperty, confirmTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(confirmButtonName, widthProperty, widthValue, numberType);
     }
 
     /**
      * Mirrors configureConfirmButton. Keep the two in step.
      */
     static Object configureConfirmButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundColorProperty, confirmCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, backgroundColorProperty, confirmBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButtonName, textProp, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButtonName, touchColorProperty, confirmBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(confirmButtonName, widthProperty, buttonPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButtonName, touchColorProperty, confirmTouchColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(confirmButtonName, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -2116,104 +2103,104 @@ public class History extends Form implements Runnable {
     }
 
     static Object configureSpacerFour() {
-        return runtime.setAndCoerceProperty$Ex(spacerFourName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFourName, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Mirrors configureSpacerFour. Keep the two in step.
      */
     static Object configureSpacerFourAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerFourName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFourName, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * This layout starts hidden. History$Initialize makes it visible again.
      */
     static Object configureTopLayout() {
-        runtime.setAndCoerceProperty$Ex(topLayoutName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(topLayoutName, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(topLayoutName, widthProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(topLayoutName, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Mirrors configureTopLayout, including the hidden start state. Keep the two in step.
      */
     static Object configureTopLayoutAlt() {
-        runtime.setAndCoerceProperty$Ex(topLayoutName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topLayoutName, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(topLayoutName, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(topLayoutName, widthProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(topLayoutName, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * All four content paddings share spacingValue. Change them together to keep the content
+     * All four content paddings share paddingValue. Change them together to keep the content
      * centred.
      */
     static Object configureSearchButton() {
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, autoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, smallFontValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, borderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, elevationValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, layoutPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, pinCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, pinCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, pinCardWidth, numberType);
     }
 
     /**
      * Mirrors configureSearchButton. Keep the two in step.
      */
     static Object configureSearchButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, autoSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, smallFontValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, borderValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, elevationValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, layoutPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, pinCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, pinCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, pinCardWidth, numberType);
     }
 
     static Object configurePlateRow() {
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, plateCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, pinColumnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Mirrors configurePlateRow. Keep the two in step.
      */
     static Object configurePlateRowAlt() {
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, plateCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, pinColumnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Height and width both take fillPadding, so the animation is square.
+     * Height and width both take pinPanelSize, so the animation is square.
      */
     static Object configurePasswordFile() {
-        runtime.setAndCoerceProperty$Ex(passwordFileName, heightProperty, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordFileName, heightProperty, pinPanelSize, numberType);
         runtime.setAndCoerceProperty$Ex(passwordFileName, sourceProperty, "105919-password-security.json", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordFileName, widthProperty, fillPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordFileName, widthProperty, pinPanelSize, numberType);
     }
 
     /**
      * Mirrors configurePasswordFile, including the same file name text. Keep the two in step.
      */
     static Object configurePasswordFileAlt() {
-        runtime.setAndCoerceProperty$Ex(passwordFileName, heightProperty, fillPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(passwordFileName, heightProperty, pinPanelSize, numberType);
         runtime.setAndCoerceProperty$Ex(passwordFileName, sourceProperty, "105919-password-security.json", textType);
-        return runtime.setAndCoerceProperty$Ex(passwordFileName, widthProperty, fillPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(passwordFileName, widthProperty, pinPanelSize, numberType);
     }
 
     /**
@@ -2234,7 +2221,7 @@ public class History extends Form implements Runnable {
 
     static Object configurePinLabel() {
         runtime.setAndCoerceProperty$Ex(pinLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinLabelName, fontSizeProperty, pinLabelAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(pinLabelName, fontSizeProperty, pinLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(pinLabelName, textProp, "Enter Your Pin Number", textType);
     }
 
@@ -2243,76 +2230,76 @@ public class History extends Form implements Runnable {
      */
     static Object configurePinLabelAlt() {
         runtime.setAndCoerceProperty$Ex(pinLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinLabelName, fontSizeProperty, pinLabelAlign, numberType);
+        runtime.setAndCoerceProperty$Ex(pinLabelName, fontSizeProperty, pinLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(pinLabelName, textProp, "Enter Your Pin Number", textType);
     }
 
     static Object configureSpacerFive() {
-        return runtime.setAndCoerceProperty$Ex(spacerFiveName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFiveName, heightProperty, spacerHeight, numberType);
     }
 
     /**
      * Mirrors configureSpacerFive. Keep the two in step.
      */
     static Object configureSpacerFiveAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerFiveName, heightProperty, defaultFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerFiveName, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * The hint shows four underscore slots, and pinMaxLengthValue sets the input type.
+     * The hint shows four underscore slots.
      */
     static Object configurePinField() {
-        runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinFieldBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProperty, pinFieldAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, heightProperty, pinFieldFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProperty, pinFieldFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, heightProperty, pinFieldHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, pinHintProp, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, inputTypeProperty, pinMaxLengthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, inputTypeProperty, pinInputType, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, textAlignmentProperty, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(pinFieldName, widthProperty, fillPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinFieldName, widthProperty, pinPanelSize, numberType);
     }
 
     /**
      * Mirrors configurePinField, including the hint and the length cap. Keep the two in step.
      */
     static Object configurePinFieldAlt() {
-        runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinCorner, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinFieldBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProperty, pinFieldAlign, numberType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, heightProperty, pinFieldFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, fontSizeProperty, pinFieldFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, heightProperty, pinFieldHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, pinHintProp, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinFieldName, inputTypeProperty, pinMaxLengthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinFieldName, inputTypeProperty, pinInputType, numberType);
         runtime.setAndCoerceProperty$Ex(pinFieldName, textAlignmentProperty, minimumValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(pinFieldName, widthProperty, fillPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinFieldName, widthProperty, pinPanelSize, numberType);
     }
 
     static Object configureSpacerSix() {
-        return runtime.setAndCoerceProperty$Ex(spacerSixName, heightProperty, spacerFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerSixName, heightProperty, spacerSixHeight, numberType);
     }
 
     /**
      * Mirrors configureSpacerSix. Keep the two in step.
      */
     static Object configureSpacerSixAlt() {
-        return runtime.setAndCoerceProperty$Ex(spacerSixName, heightProperty, spacerFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerSixName, heightProperty, spacerSixHeight, numberType);
     }
 
     /**
-     * Result list setup. Its four content paddings share spacingValue like the search button, it is
-     * clickable as a whole, and its width reuses buttonPadding from the confirm button.
+     * Result list setup. Its four content paddings share paddingValue like the search button, it is
+     * clickable as a whole, and its width reuses widthValue from the confirm button.
      */
     static Object configureResultList() {
-        runtime.setAndCoerceProperty$Ex(resultListName, alignHorizontalProperty, fillValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, alignVerticalProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, backgroundColorProperty, resultCorner, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingBottomProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingLeftProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingRightProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingTopProperty, spacingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, cornerRadiusProperty, autoSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, paddingTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(resultListName, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(resultListName, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(resultListName, heightProperty, cardHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultListName, widthProperty, buttonPadding, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultListName, widthProperty, widthValue, numberType);
     }
 
   static final PairWithPosition failureAlertArgTypes;
