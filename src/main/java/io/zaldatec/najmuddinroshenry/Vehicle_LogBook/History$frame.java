@@ -358,10 +358,10 @@ public class History$frame extends ModuleBody
                 obj = History.reinitContentArrangement();
                 break;
             case 39:
-                obj = History.initInnerArrangement();
+                obj = History.initHistoryView();
                 break;
             case 40:
-                obj = History.reinitInnerArrangement();
+                obj = History.reinitHistoryView();
                 break;
             case 41:
                 obj = History.initHiddenPanel();
@@ -430,7 +430,7 @@ public class History$frame extends ModuleBody
                 obj = History.initAfterDateSpacer();
                 break;
             case 64:
-                obj = History.configureDateHeader();
+                obj = History.reinitAfterDateSpacer();
                 break;
             case 65:
                 obj = History.configureHeaderRow();
@@ -469,10 +469,10 @@ public class History$frame extends ModuleBody
                 obj = History.configureSpacerOneAlt();
                 break;
             case 77:
-                obj = History.configureSpacerTwo();
+                obj = History.configureDividerLineCopy();
                 break;
             case 78:
-                obj = History.configureSpacerTwoAlt();
+                obj = History.configureDividerLineCopyAlt();
                 break;
             case 79:
                 obj = History.configureSpacerThree();
@@ -502,16 +502,16 @@ public class History$frame extends ModuleBody
                 obj = History.configureTopLayoutAlt();
                 break;
             case 88:
-                obj = History.configureSearchButton();
+                obj = History.configurePinCard();
                 break;
             case 89:
-                obj = History.configureSearchButtonAlt();
+                obj = History.configurePinCardAlt();
                 break;
             case 90:
-                obj = History.configurePlateRow();
+                obj = History.configurePinColumn();
                 break;
             case 91:
-                obj = History.configurePlateRowAlt();
+                obj = History.configurePinColumnAlt();
                 break;
             case 92:
                 obj = History.configurePasswordFile();
@@ -550,7 +550,7 @@ public class History$frame extends ModuleBody
                 obj = History.configureSpacerSixAlt();
                 break;
             case 104:
-                obj = History.configureResultList();
+                obj = History.configureLayoutComponent();
                 break;
             case 105:
                 obj = History.initLayoutProperties();
@@ -559,10 +559,10 @@ public class History$frame extends ModuleBody
                 obj = this.$main.Card_View9_copy$Click();
                 break;
             case 107:
-                obj = History.initConfirmButton();
+                obj = History.initConfirmLabel();
                 break;
             case 108:
-                obj = History.initConfirmButton2();
+                obj = History.initConfirmLabel2();
                 break;
             case 109:
                 obj = History.initResultLabel();

@@ -665,7 +665,7 @@ public class History extends Form implements Runnable {
             Lit255 = IntNum.make(12);
             fontSizeValue = Lit255;
             Lit254 = (SimpleSymbol)(new SimpleSymbol("Label8_copy")).readResolve();
-            confirmButton = Lit254;
+            confirmLabel = Lit254;
             Lit253 = new FString("com.google.appinventor.components.runtime.Label");
             Lit252 = (SimpleSymbol)(new SimpleSymbol("Card_View9_copy$Click")).readResolve();
             Lit251 = PairWithPosition.make(Lit15, LList.Empty,
@@ -696,7 +696,7 @@ public class History extends Form implements Runnable {
             Lit243 = IntNum.make(new int[]{-6381922, 0});
             backgroundColorValue = Lit243;
             Lit242 = (SimpleSymbol)(new SimpleSymbol("Card_View9_copy")).readResolve();
-            resultListName = layoutComponent = Lit242;
+            layoutComponent = Lit242;
             Lit241 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit240 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit239 = (SimpleSymbol)(new SimpleSymbol("Space12_copy")).readResolve();
@@ -747,7 +747,7 @@ public class History extends Form implements Runnable {
             Lit212 = IntNum.make(new int[]{-1, 0});
             pinColumnBackgroundColor = Lit212;
             Lit211 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement4_copy")).readResolve();
-            plateRowName = Lit211;
+            pinColumnName = Lit211;
             Lit210 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit209 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit208 = IntNum.make(320);
@@ -759,7 +759,7 @@ public class History extends Form implements Runnable {
             Lit205 = (SimpleSymbol)(new SimpleSymbol("CornerRadius")).readResolve();
             cornerRadiusProperty = Lit205;
             Lit204 = (SimpleSymbol)(new SimpleSymbol("Card_View8_copy")).readResolve();
-            searchButtonName = Lit204;
+            pinCardName = Lit204;
             Lit203 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit202 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -809,7 +809,7 @@ public class History extends Form implements Runnable {
                     1466718);
             urlJoinPos = Lit195;
             Lit194 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
-            clickMethodName = goToUrlMethod = Lit194;
+            goToUrlMethod = Lit194;
             Lit193 = new FString("com.google.appinventor.components.runtime.Button");
             Lit192 = IntNum.make(120);
             widthValue = Lit192;
@@ -834,7 +834,7 @@ public class History extends Form implements Runnable {
             Lit182 = IntNum.make(new int[]{-15365808, 0});
             dividerLineCopyColor = Lit182;
             Lit181 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3_copy")).readResolve();
-            spacerTwoName = Lit181;
+            dividerLineCopyName = Lit181;
             Lit180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit179 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit178 = (SimpleSymbol)(new SimpleSymbol("Space2_copy_copy_copy")).readResolve();
@@ -914,7 +914,7 @@ public class History extends Form implements Runnable {
             Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit150 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit149 = (SimpleSymbol)(new SimpleSymbol("Space2_copy_copy_copy2")).readResolve();
-            afterDateSpacer = dateHeaderName = Lit149;
+            afterDateSpacer = Lit149;
             Lit148 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit147 = new FString("com.google.appinventor.components.runtime.Label");
             Lit146 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
@@ -976,7 +976,7 @@ public class History extends Form implements Runnable {
             Lit112 = IntNum.make(new int[]{-15365808, 0});
             pickerBackgroundColor = Lit112;
             Lit111 = (SimpleSymbol)(new SimpleSymbol("CarnoplateList_Picker")).readResolve();
-            plateListPicker = plateInputName = Lit111;
+            plateListPicker = Lit111;
             Lit110 = new FString("com.google.appinventor.components.runtime.ListPicker");
             Lit109 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit108 = IntNum.make(10);
@@ -1013,7 +1013,7 @@ public class History extends Form implements Runnable {
             Lit90 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             Lit89 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit88 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-            innerArrangement = button1Name = historyViewComponent = Lit88;
+            historyViewComponent = Lit88;
             Lit87 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit86 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit85 = (SimpleSymbol)(new SimpleSymbol("StrokeWidth")).readResolve();
@@ -1321,7 +1321,6 @@ public class History extends Form implements Runnable {
     static final IntNum hiddenPanelColor;
     static final SimpleSymbol colorProperty;
     static final SimpleSymbol hiddenPanel;
-    static final SimpleSymbol innerArrangement;
     static final SimpleSymbol strokeWidthProperty;
     static final IntNum contentStrokeColor;
     static final SimpleSymbol strokeColorProperty;
@@ -1572,14 +1571,14 @@ public class History extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParentValue, numberType);
     }
 
-    static Object initInnerArrangement() {
-        runtime.setAndCoerceProperty$Ex(innerArrangement, heightProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(innerArrangement, widthProperty, fillParentValue, numberType);
+    static Object initHistoryView() {
+        runtime.setAndCoerceProperty$Ex(historyViewComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyViewComponent, widthProperty, fillParentValue, numberType);
     }
 
-    static Object reinitInnerArrangement() {
-        runtime.setAndCoerceProperty$Ex(innerArrangement, heightProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(innerArrangement, widthProperty, fillParentValue, numberType);
+    static Object reinitHistoryView() {
+        runtime.setAndCoerceProperty$Ex(historyViewComponent, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(historyViewComponent, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -1774,7 +1773,6 @@ public class History extends Form implements Runnable {
      * misspelt symbol fails only when its setter runs.
      */
     static final IntNum cardHeightValue;
-    static final SimpleSymbol resultListName;
     static final SimpleSymbol spacerSixName;
     static final IntNum pinInputType;
     static final SimpleSymbol inputTypeProperty;
@@ -1791,22 +1789,21 @@ public class History extends Form implements Runnable {
     static final IntNum pinPanelSize;
     static final SimpleSymbol passwordFileName;
     static final IntNum pinColumnBackgroundColor;
-    static final SimpleSymbol plateRowName;
+    static final SimpleSymbol pinColumnName;
     static final IntNum pinCardWidth;
     static final IntNum pinCardStrokeColor;
     static final IntNum pinCardHeight;
-    static final SimpleSymbol searchButtonName;
+    static final SimpleSymbol pinCardName;
     static final SimpleSymbol spacerFourName;
     static final PairWithPosition callPos;
     static final PairWithPosition urlJoinPos;
-    static final SimpleSymbol clickMethodName;
     static final IntNum confirmTouchColor;
     static final IntNum confirmBackgroundColor;
     static final SimpleSymbol confirmButtonName;
     static final SimpleSymbol spacerThreeName;
     static final IntNum dividerLineCopyWidth;
     static final IntNum dividerLineCopyColor;
-    static final SimpleSymbol spacerTwoName;
+    static final SimpleSymbol dividerLineCopyName;
     static final SimpleSymbol spacerOneName;
     static final PairWithPosition date2JoinPos;
     static final IntNum dateToBackgroundColor;
@@ -1823,11 +1820,8 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol datePicker1Name;
     static final IntNum headerRowWidth;
     static final SimpleSymbol headerRowName;
-    static final SimpleSymbol dateHeaderName;
     static final IntNum headerRowHeight;
-    static final SimpleSymbol plateInputName;
     static final IntNum spacerSixHeight;
-    static final SimpleSymbol button1Name;
     static final SimpleSymbol textProp;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol topLayoutName;
@@ -1840,8 +1834,8 @@ public class History extends Form implements Runnable {
      * properties use numberType, text uses textType and flags use booleanType, so a value must
      * match the type it is paired with.
      */
-    static Object configureDateHeader() {
-        return runtime.setAndCoerceProperty$Ex(dateHeaderName, heightProperty, spacerHeight, numberType);
+    static Object reinitAfterDateSpacer() {
+        return runtime.setAndCoerceProperty$Ex(afterDateSpacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object configureHeaderRow() {
@@ -2011,19 +2005,19 @@ public class History extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacerOneName, heightProperty, spacerHeight, numberType);
     }
 
-    static Object configureSpacerTwo() {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, dividerLineCopyColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, Lit13, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, dividerLineCopyWidth, numberType);
+    static Object configureDividerLineCopy() {
+        runtime.setAndCoerceProperty$Ex(dividerLineCopyName, backgroundColorProperty, dividerLineCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerLineCopyName, heightProperty, Lit13, numberType);
+        return runtime.setAndCoerceProperty$Ex(dividerLineCopyName, widthProperty, dividerLineCopyWidth, numberType);
     }
 
     /**
-     * Mirrors configureSpacerTwo. Keep the two in step.
+     * Mirrors configureDividerLineCopy. Keep the two in step.
      */
-    static Object configureSpacerTwoAlt() {
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, backgroundColorProperty, dividerLineCopyColor, numberType);
-        runtime.setAndCoerceProperty$Ex(spacerTwoName, heightProperty, Lit13, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwoName, widthProperty, dividerLineCopyWidth, numberType);
+    static Object configureDividerLineCopyAlt() {
+        runtime.setAndCoerceProperty$Ex(dividerLineCopyName, backgroundColorProperty, dividerLineCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(dividerLineCopyName, heightProperty, Lit13, numberType);
+        return runtime.setAndCoerceProperty$Ex(dividerLineCopyName, widthProperty, dividerLineCopyWidth, numberType);
     }
 
     static Object configureSpacerThree() {
@@ -2056,7 +2050,7 @@ public class History extends Form implements Runnable {
 
     /**
      * Builds the search query from the two dates, the pin global and the plate text, then passes
-     * it as the one argument of a component method call on button1Name.
+     * it as the one argument of a component method call on historyViewComponent.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2083,13 +2077,13 @@ public class History extends Form implements Runnable {
                 ),
                 "no_plate="
             ),
-            runtime.getProperty$1(plateInputName, textProp)
+            runtime.getProperty$1(plateListPicker, textProp)
         );
         // urlParts is the head of the chained list, so the join sees every part. Passing any inner
         // chain result instead would drop the leading items.
         return runtime.callComponentMethod(
-            button1Name,
-            clickMethodName,
+            historyViewComponent,
+            goToUrlMethod,
             LList.list1(
                 runtime.callYailPrimitive(
                     strings.string$Mnappend,
@@ -2139,50 +2133,50 @@ public class History extends Form implements Runnable {
      * All four content paddings share paddingValue. Change them together to keep the content
      * centred.
      */
-    static Object configureSearchButton() {
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, pinCardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, pinCardStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, smallSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, pinCardWidth, numberType);
+    static Object configurePinCard() {
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, heightProperty, pinCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, strokeColorProperty, pinCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, strokeWidthProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinCardName, widthProperty, pinCardWidth, numberType);
     }
 
     /**
-     * Mirrors configureSearchButton. Keep the two in step.
+     * Mirrors configurePinCard. Keep the two in step.
      */
-    static Object configureSearchButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingBottomProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingLeftProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingRightProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, paddingTopProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, heightProperty, pinCardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeColorProperty, pinCardStrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(searchButtonName, strokeWidthProperty, smallSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(searchButtonName, widthProperty, pinCardWidth, numberType);
+    static Object configurePinCardAlt() {
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, paddingTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, heightProperty, pinCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, strokeColorProperty, pinCardStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCardName, strokeWidthProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinCardName, widthProperty, pinCardWidth, numberType);
     }
 
-    static Object configurePlateRow() {
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, pinColumnBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, fillParentValue, numberType);
+    static Object configurePinColumn() {
+        runtime.setAndCoerceProperty$Ex(pinColumnName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinColumnName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinColumnName, backgroundColorProperty, pinColumnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pinColumnName, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinColumnName, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Mirrors configurePlateRow. Keep the two in step.
+     * Mirrors configurePinColumn. Keep the two in step.
      */
-    static Object configurePlateRowAlt() {
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, backgroundColorProperty, pinColumnBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(plateRowName, heightProperty, fillParentValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(plateRowName, widthProperty, fillParentValue, numberType);
+    static Object configurePinColumnAlt() {
+        runtime.setAndCoerceProperty$Ex(pinColumnName, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinColumnName, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinColumnName, backgroundColorProperty, pinColumnBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pinColumnName, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinColumnName, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -2285,21 +2279,21 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Result list setup. Its four content paddings share paddingValue like the search button, it is
-     * clickable as a whole, and its width reuses widthValue from the confirm button.
+     * The PIN confirm card. Its four content paddings share paddingValue like the PIN card, it is
+     * clickable as a whole, and its width reuses widthValue from the Confirm button.
      */
-    static Object configureResultList() {
-        runtime.setAndCoerceProperty$Ex(resultListName, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, backgroundColorProperty, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingBottomProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingLeftProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingRightProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, paddingTopProperty, paddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(resultListName, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(resultListName, heightProperty, cardHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(resultListName, widthProperty, widthValue, numberType);
+    static Object configureLayoutComponent() {
+        runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, backgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, paddingBottomProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, paddingLeftProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, paddingRightProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, paddingTopProperty, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, cardHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
     }
 
   static final PairWithPosition failureAlertArgTypes;
@@ -2324,7 +2318,7 @@ public class History extends Form implements Runnable {
 
   static final IntNum fontSizeValue;
 
-  static final SimpleSymbol confirmButton;
+  static final SimpleSymbol confirmLabel;
 
   static final PairWithPosition postTextArgTypes;
 
@@ -2399,16 +2393,16 @@ public class History extends Form implements Runnable {
     return runtime.callComponentMethod(pinCheckWebComponent, postTextMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("pin_no=", runtime.getProperty$1(pinInputComponent, textProperty)), joinArgTypes, "join")), postTextArgTypes);
   }
 
-  static Object initConfirmButton() {
-    runtime.setAndCoerceProperty$Ex(confirmButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(confirmButton, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(confirmButton, textProperty, "CONFIRM", textType);
+  static Object initConfirmLabel() {
+    runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
   }
 
-  static Object initConfirmButton2() {
-    runtime.setAndCoerceProperty$Ex(confirmButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(confirmButton, fontSizeProperty, fontSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(confirmButton, textProperty, "CONFIRM", textType);
+  static Object initConfirmLabel2() {
+    runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
   }
 
   static Object initResultLabel() {
