@@ -364,10 +364,10 @@ public class History$frame extends ModuleBody
                 obj = History.reinitHistoryView();
                 break;
             case 41:
-                obj = History.initHiddenPanel();
+                obj = History.initProgressCircle();
                 break;
             case 42:
-                obj = History.reinitHiddenPanel();
+                obj = History.reinitProgressCircle();
                 break;
             case 43:
                 obj = History.initPanelSpacer();

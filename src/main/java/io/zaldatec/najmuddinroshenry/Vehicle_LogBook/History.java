@@ -1003,13 +1003,13 @@ public class History extends Form implements Runnable {
             Lit96 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit95 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             Lit94 = IntNum.make(150);
-            hiddenPanelSize = Lit94;
+            progressCircleSize = Lit94;
             Lit93 = IntNum.make(new int[]{-15365808, 0});
-            hiddenPanelColor = Lit93;
+            progressCircleColor = Lit93;
             Lit92 = (SimpleSymbol)(new SimpleSymbol("Color")).readResolve();
             colorProperty = Lit92;
             Lit91 = (SimpleSymbol)(new SimpleSymbol("Circular_Progress1")).readResolve();
-            hiddenPanel = Lit91;
+            progressCircle = Lit91;
             Lit90 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             Lit89 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit88 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
@@ -1317,10 +1317,10 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol plateLabel;
     static final IntNum firstHiddenArrangementColor;
     static final SimpleSymbol panelSpacer;
-    static final IntNum hiddenPanelSize;
-    static final IntNum hiddenPanelColor;
+    static final IntNum progressCircleSize;
+    static final IntNum progressCircleColor;
     static final SimpleSymbol colorProperty;
-    static final SimpleSymbol hiddenPanel;
+    static final SimpleSymbol progressCircle;
     static final SimpleSymbol strokeWidthProperty;
     static final IntNum contentStrokeColor;
     static final SimpleSymbol strokeColorProperty;
@@ -1582,20 +1582,20 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Width and height both use hiddenPanelSize, so the panel is square. It starts invisible.
+     * Width and height both take progressCircleSize. It starts invisible.
      */
-    static Object initHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, hiddenPanelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, hiddenPanelSize, numberType);
+    static Object initProgressCircle() {
+        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressCircleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, progressCircleSize, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressCircleSize, numberType);
     }
 
-    static Object reinitHiddenPanel() {
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, colorProperty, hiddenPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, heightProperty, hiddenPanelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hiddenPanel, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(hiddenPanel, widthProperty, hiddenPanelSize, numberType);
+    static Object reinitProgressCircle() {
+        runtime.setAndCoerceProperty$Ex(progressCircle, colorProperty, progressCircleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, heightProperty, progressCircleSize, numberType);
+        runtime.setAndCoerceProperty$Ex(progressCircle, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(progressCircle, widthProperty, progressCircleSize, numberType);
     }
 
     static Object initPanelSpacer() {
