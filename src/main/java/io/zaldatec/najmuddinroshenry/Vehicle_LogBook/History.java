@@ -572,8 +572,7 @@ public class History extends Form implements Runnable {
         // missed one at compile time.
         try {
             // A name assigned right after a literal below is the name that other parts of
-            // this class read that literal under. Each stands for its literal by position
-            // and role, whatever the name suggests.
+            // this class read that literal under.
             // Lit292 is assigned first because Lit269, Lit263, Lit8 and Lit7 read it, and Java
             // rejects reading a blank static final before it is definitely assigned. Any list
             // built from a symbol must therefore come after that symbol's assignment. readResolve
@@ -1936,7 +1935,7 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Sets up the "to" picker the same way as the "from" picker, apart from its own corner value
+     * Sets up the "to" picker the same way as the "from" picker, apart from its own background colour
      * and caption.
      */
     static Object configureDatePicker2() {
@@ -2254,7 +2253,7 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configurePinField, including the hint and the length cap. Keep the two in step.
+     * Mirrors configurePinField, including the hint and the input type. Keep the two in step.
      */
     static Object configurePinFieldAlt() {
         runtime.setAndCoerceProperty$Ex(pinFieldName, backgroundColorProperty, pinFieldBackgroundColor, numberType);
