@@ -770,7 +770,7 @@ public class History extends Form implements Runnable {
             Lit196 = PairWithPosition.make(Lit15, LList.Empty,
                     "/tmp/1690448306606_0.22937213668965273-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook/History.yail",
                     1466786);
-            callPos = Lit196;
+            queryGoToUrlArgTypes = Lit196;
             // This is eleven "text" symbols built innermost-first. Positions run from 1466718 at
             // the head to 1466769 at the tail, 5 apart except the first step of 6.
             Lit195 = PairWithPosition.make(Lit15,
@@ -806,7 +806,7 @@ public class History extends Form implements Runnable {
                     1466724),
                     "/tmp/1690448306606_0.22937213668965273-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook/History.yail",
                     1466718);
-            urlJoinPos = Lit195;
+            queryUrlJoinArgTypes = Lit195;
             Lit194 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
             goToUrlMethod = Lit194;
             Lit193 = new FString("com.google.appinventor.components.runtime.Button");
@@ -856,7 +856,7 @@ public class History extends Form implements Runnable {
                     1302732),
                     "/tmp/1690448306606_0.22937213668965273-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook/History.yail",
                     1302726);
-            date2JoinPos = Lit175;
+            date2JoinArgTypes = Lit175;
             Lit174 = new FString("com.google.appinventor.components.runtime.DatePicker");
             Lit173 = IntNum.make(new int[]{-15365808, 0});
             dateToBackgroundColor = Lit173;
@@ -888,7 +888,7 @@ public class History extends Form implements Runnable {
                     1179851),
                     "/tmp/1690448306606_0.22937213668965273-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook/History.yail",
                     1179845);
-            date1JoinPos = Lit164;
+            date1JoinArgTypes = Lit164;
             Lit163 = (SimpleSymbol)(new SimpleSymbol("Day")).readResolve();
             dayProp = Lit163;
             Lit162 = (SimpleSymbol)(new SimpleSymbol("Month")).readResolve();
@@ -1794,8 +1794,8 @@ public class History extends Form implements Runnable {
     static final IntNum pinCardHeight;
     static final SimpleSymbol pinCardName;
     static final SimpleSymbol spacerFourName;
-    static final PairWithPosition callPos;
-    static final PairWithPosition urlJoinPos;
+    static final PairWithPosition queryGoToUrlArgTypes;
+    static final PairWithPosition queryUrlJoinArgTypes;
     static final IntNum confirmTouchColor;
     static final IntNum confirmBackgroundColor;
     static final SimpleSymbol confirmButtonName;
@@ -1804,12 +1804,12 @@ public class History extends Form implements Runnable {
     static final IntNum dividerLineCopyColor;
     static final SimpleSymbol dividerLineCopyName;
     static final SimpleSymbol spacerOneName;
-    static final PairWithPosition date2JoinPos;
+    static final PairWithPosition date2JoinArgTypes;
     static final IntNum dateToBackgroundColor;
     static final SimpleSymbol datePicker2Name;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol arrowLabelName;
-    static final PairWithPosition date1JoinPos;
+    static final PairWithPosition date1JoinArgTypes;
     static final SimpleSymbol dayProp;
     static final SimpleSymbol monthProp;
     static final SimpleSymbol yearProp;
@@ -1905,7 +1905,7 @@ public class History extends Form implements Runnable {
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 dateParts,
-                date1JoinPos,
+                date1JoinArgTypes,
                 "join"
             )
         );
@@ -1981,7 +1981,7 @@ public class History extends Form implements Runnable {
             runtime.callYailPrimitive(
                 strings.string$Mnappend,
                 dateParts,
-                date2JoinPos,
+                date2JoinArgTypes,
                 "join"
             )
         );
@@ -2087,11 +2087,11 @@ public class History extends Form implements Runnable {
                 runtime.callYailPrimitive(
                     strings.string$Mnappend,
                     urlParts,
-                    urlJoinPos,
+                    queryUrlJoinArgTypes,
                     "join"
                 )
             ),
-            callPos
+            queryGoToUrlArgTypes
         );
     }
 
