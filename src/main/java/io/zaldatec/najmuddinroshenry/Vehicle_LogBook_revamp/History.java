@@ -1507,7 +1507,7 @@ public class History extends Form implements Runnable {
         literalSymbol9 = Lit9;
         literalInt10 = Lit10;
         literalSymbol11 = NUMBER_TYPE = numberType = Lit11;
-        literalSymbol12 = rowProperty = alignHorizontalProperty = Lit12;
+        literalSymbol12 = alignHorizontalProperty = Lit12;
         literalInt13 = baseValue = alignHorizontalValue = Lit13;
         literalSymbol14 = Lit14;
         literalSymbol15 = TEXT_TYPE = textType = Lit15;
@@ -1540,7 +1540,7 @@ public class History extends Form implements Runnable {
         literalString42 = Lit42;
         literalString43 = Lit43;
         literalSymbol44 = Lit44;
-        literalSymbol45 = sizeProperty = alignVerticalProperty = Lit45;
+        literalSymbol45 = alignVerticalProperty = Lit45;
         literalInt46 = layout6Size = alignVerticalValue = Lit46;
         literalInt47 = Lit47;
         literalSymbol48 = widthProperty = Lit48;
@@ -1549,8 +1549,8 @@ public class History extends Form implements Runnable {
         literalString51 = Lit51;
         literalSymbol52 = Lit52;
         literalSymbol53 = Lit53;
-        literalSymbol54 = fontBoldProperty = booleanProperty = Lit54;
-        literalSymbol55 = lengthProperty = fontSizeProperty = numericProperty = Lit55;
+        literalSymbol54 = fontBoldProperty = Lit54;
+        literalSymbol55 = fontSizeProperty = Lit55;
         literalInt56 = cornerRadiusValue = Lit56;
         literalSymbol57 = textProperty = Lit57;
         literalSymbol58 = Lit58;
@@ -1564,7 +1564,7 @@ public class History extends Form implements Runnable {
         literalInt66 = strokeWidthValue = Lit66;
         literalString67 = Lit67;
         literalString68 = Lit68;
-        literalSymbol69 = columnProperty = backgroundColorProperty = Lit69;
+        literalSymbol69 = backgroundColorProperty = Lit69;
         literalInt70 = Lit70;
         literalInt71 = Lit71;
         literalSymbol72 = Lit72;
@@ -1608,22 +1608,22 @@ public class History extends Form implements Runnable {
         literalString110 = Lit110;
         literalSymbol111 = carnoplateListPicker = plateNoBox = Lit111;
         literalInt112 = pickerColumn = Lit112;
-        literalSymbol113 = enabledProperty = Lit113;
+        literalSymbol113 = fontItalicProperty = Lit113;
         literalInt114 = rowHeight = Lit114;
-        literalSymbol115 = spacingProperty = Lit115;
+        literalSymbol115 = itemBackgroundColorProperty = Lit115;
         literalInt116 = pickerSpacing = Lit116;
-        literalSymbol117 = marginProperty = Lit117;
+        literalSymbol117 = itemTextColorProperty = Lit117;
         literalInt118 = pickerMargin = Lit118;
-        literalSymbol119 = showTitleProperty = Lit119;
-        literalSymbol120 = showLabelProperty = Lit120;
-        literalSymbol121 = alignProperty = Lit121;
+        literalSymbol119 = showFeedbackProperty = Lit119;
+        literalSymbol120 = statusBarVisibleProperty = Lit120;
+        literalSymbol121 = titleBarColorProperty = Lit121;
         literalInt122 = pickerAlign = Lit122;
-        literalSymbol123 = fontProperty = textColorProperty = Lit123;
+        literalSymbol123 = touchColorProperty = Lit123;
         literalInt124 = pickerFont = Lit124;
         literalInt125 = pickerWidth = Lit125;
         literalString126 = Lit126;
         literalSymbol127 = elementsProperty = Lit127;
-        literalSymbol128 = anyType = Lit128;
+        literalSymbol128 = LIST_TYPE = Lit128;
         literalSymbol129 = CARNOPLATE_LIST_PICKER_BEFORE_PICKING_SYMBOL = Lit129;
         literalSymbol130 = Lit130;
         literalSymbol131 = pickedItemVariable = Lit131;
@@ -1653,7 +1653,7 @@ public class History extends Form implements Runnable {
         literalString155 = Lit155;
         literalSymbol156 = datePicker1 = Lit156;
         literalInt157 = datePicker1Column = Lit157;
-        literalSymbol158 = stepProperty = Lit158;
+        literalSymbol158 = shapeProperty = Lit158;
         literalInt159 = stepValue = textAlignmentValue = Lit159;
         literalString160 = Lit160;
         literalSymbol161 = yearProperty = Lit161;
@@ -1664,7 +1664,7 @@ public class History extends Form implements Runnable {
         literalSymbol166 = Lit166;
         literalString167 = Lit167;
         literalSymbol168 = arrowLabel = Lit168;
-        literalSymbol169 = arrowProperty = textAlignmentProperty = Lit169;
+        literalSymbol169 = textAlignmentProperty = Lit169;
         literalString170 = Lit170;
         literalString171 = Lit171;
         literalSymbol172 = datePicker2 = Lit172;
@@ -1730,7 +1730,7 @@ public class History extends Form implements Runnable {
         literalInt232 = pinBoxFontSize = Lit232;
         literalInt233 = pinBoxHeight = Lit233;
         literalSymbol234 = hintProperty = Lit234;
-        literalSymbol235 = hintColorProperty = Lit235;
+        literalSymbol235 = inputTypeProperty = Lit235;
         literalInt236 = hintColorValue = Lit236;
         literalString237 = Lit237;
         literalString238 = Lit238;
@@ -2066,7 +2066,7 @@ public class History extends Form implements Runnable {
      */
 
     /**
-     * TEXT_TYPE, BOOLEAN_TYPE, NUMBER_TYPE and anyType are the coercion targets passed as the last
+     * TEXT_TYPE, BOOLEAN_TYPE, NUMBER_TYPE and LIST_TYPE are the coercion targets passed as the last
      * argument of every property set. A value is converted to that type before it is applied, so
      * setting text with NUMBER_TYPE would coerce rather than set it as given.
      */
@@ -2084,18 +2084,17 @@ public class History extends Form implements Runnable {
     static final PairWithPosition dateJoinForm2;
     static final IntNum datePicker2Column;
     static final SimpleSymbol datePicker2;
-    static final SimpleSymbol arrowProperty;
     static final SimpleSymbol arrowLabel;
     static final PairWithPosition dateJoinForm1;
     static final SimpleSymbol dayProperty;
     static final SimpleSymbol monthProperty;
     static final SimpleSymbol yearProperty;
     /**
-     * Shared by both date pickers' stepProperty and the arrow label's arrowProperty, so changing it
+     * Shared by both date pickers' shapeProperty and the arrow label's textAlignmentProperty, so changing it
      * changes all three components.
      */
     static final IntNum stepValue;
-    static final SimpleSymbol stepProperty;
+    static final SimpleSymbol shapeProperty;
     static final IntNum datePicker1Column;
     static final SimpleSymbol datePicker1;
     static final IntNum layout6Width;
@@ -2108,28 +2107,26 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol layout3;
     static final SimpleSymbol layout2;
     static final SimpleSymbol pickedItemVariable;
-    static final SimpleSymbol anyType;
+    static final SimpleSymbol LIST_TYPE;
     static final SimpleSymbol elementsProperty;
     static final IntNum pickerWidth;
     static final IntNum pickerFont;
-    static final SimpleSymbol fontProperty;
+    static final SimpleSymbol touchColorProperty;
     static final IntNum pickerAlign;
-    static final SimpleSymbol alignProperty;
-    static final SimpleSymbol showLabelProperty;
-    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol titleBarColorProperty;
+    static final SimpleSymbol statusBarVisibleProperty;
+    static final SimpleSymbol showFeedbackProperty;
     static final IntNum pickerMargin;
-    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol itemTextColorProperty;
     static final IntNum pickerSpacing;
-    static final SimpleSymbol spacingProperty;
+    static final SimpleSymbol itemBackgroundColorProperty;
     static final IntNum pickerColumn;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol carnoplateListPicker;
     static final IntNum layout1Height;
     static final SimpleSymbol layout1;
     static final IntNum chooseDateLength;
-    static final SimpleSymbol columnProperty;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol lengthProperty;
     /**
      * Used for both the height and the width of both date pickers, so the two pickers always stay
      * the same size.
@@ -2137,7 +2134,6 @@ public class History extends Form implements Runnable {
     static final IntNum sizeValue;
     static final SimpleSymbol widthProperty;
     static final IntNum layout6Size;
-    static final SimpleSymbol sizeProperty;
     /**
      * Common height of layouts 2, 4, 5, 7 and 9; editing it resizes all five at once.
      */
@@ -2150,7 +2146,6 @@ public class History extends Form implements Runnable {
      * all three.
      */
     static final IntNum baseValue;
-    static final SimpleSymbol rowProperty;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol carnoplateVariable;
     static final SimpleSymbol date1Variable;
@@ -2182,17 +2177,17 @@ public class History extends Form implements Runnable {
      * until AfterPicking replaces the text.
      */
     static Object initCarnoplateListPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, columnProperty, pickerColumn, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, enabledProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, backgroundColorProperty, pickerColumn, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, heightProperty, rowHeight, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, spacingProperty, pickerSpacing, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, marginProperty, pickerMargin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showTitleProperty, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showLabelProperty, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemBackgroundColorProperty, pickerSpacing, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemTextColorProperty, pickerMargin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showFeedbackProperty, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, statusBarVisibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, textProperty, "Car No Plate", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleProperty, "Car No Plate", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, alignProperty, pickerAlign, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, fontProperty, pickerFont, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleBarColorProperty, pickerAlign, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, touchColorProperty, pickerFont, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(carnoplateListPicker, widthProperty, pickerWidth, NUMBER_TYPE);
     }
 
@@ -2201,17 +2196,17 @@ public class History extends Form implements Runnable {
      * initCarnoplateListPicker, so the two can be used interchangeably.
      */
     static Object initCarnoplateListPickerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, columnProperty, pickerColumn, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, enabledProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, backgroundColorProperty, pickerColumn, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, heightProperty, rowHeight, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, spacingProperty, pickerSpacing, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, marginProperty, pickerMargin, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showTitleProperty, Boolean.FALSE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showLabelProperty, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemBackgroundColorProperty, pickerSpacing, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemTextColorProperty, pickerMargin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showFeedbackProperty, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, statusBarVisibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, textProperty, "Car No Plate", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleProperty, "Car No Plate", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, alignProperty, pickerAlign, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, fontProperty, pickerFont, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleBarColorProperty, pickerAlign, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, touchColorProperty, pickerFont, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(carnoplateListPicker, widthProperty, pickerWidth, NUMBER_TYPE);
     }
 
@@ -2223,8 +2218,8 @@ public class History extends Form implements Runnable {
     public Object CarnoplateList_Picker$BeforePicking() throws Throwable {
         runtime.setThisForm();
         // If carnoplateVariable is not bound, the lookup falls back to runtime's null value, and that
-        // value is coerced with anyType and set as the elements.
-        return runtime.setAndCoerceProperty$Ex(carnoplateListPicker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(carnoplateVariable, runtime.$Stthe$Mnnull$Mnvalue$St), anyType);
+        // value is coerced with LIST_TYPE and set as the elements.
+        return runtime.setAndCoerceProperty$Ex(carnoplateListPicker, elementsProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(carnoplateVariable, runtime.$Stthe$Mnnull$Mnvalue$St), LIST_TYPE);
     }
 
     public Object CarnoplateList_Picker$AfterPicking(Object pickedItem) throws Throwable {
@@ -2254,7 +2249,7 @@ public class History extends Form implements Runnable {
      * pattern with its own column and width constants.
      */
     static Object initLayout3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout3, columnProperty, layout3Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout3, backgroundColorProperty, layout3Column, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout3, heightProperty, baseValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout3, widthProperty, layout3Width, NUMBER_TYPE);
     }
@@ -2263,7 +2258,7 @@ public class History extends Form implements Runnable {
      * Identical in effect to initLayout3.
      */
     static Object initLayout3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout3, columnProperty, layout3Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout3, backgroundColorProperty, layout3Column, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout3, heightProperty, baseValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout3, widthProperty, layout3Width, NUMBER_TYPE);
     }
@@ -2281,7 +2276,7 @@ public class History extends Form implements Runnable {
      */
     static Object initChooseDatePicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, lengthProperty, chooseDateLength, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLength, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(chooseDatePicker, textProperty, "Choose Date", TEXT_TYPE);
     }
 
@@ -2290,7 +2285,7 @@ public class History extends Form implements Runnable {
      */
     static Object initChooseDatePickerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, lengthProperty, chooseDateLength, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLength, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(chooseDatePicker, textProperty, "Choose Date", TEXT_TYPE);
     }
 
@@ -2307,8 +2302,8 @@ public class History extends Form implements Runnable {
      * the same value the plate picker uses.
      */
     static Object initLayout6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout6, rowProperty, baseValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout6, sizeProperty, layout6Size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignHorizontalProperty, baseValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignVerticalProperty, layout6Size, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout6, heightProperty, rowHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout6, widthProperty, layout6Width, NUMBER_TYPE);
     }
@@ -2317,8 +2312,8 @@ public class History extends Form implements Runnable {
      * Identical in effect to initLayout6.
      */
     static Object initLayout6Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout6, rowProperty, baseValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout6, sizeProperty, layout6Size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignHorizontalProperty, baseValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignVerticalProperty, layout6Size, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout6, heightProperty, rowHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout6, widthProperty, layout6Width, NUMBER_TYPE);
     }
@@ -2328,10 +2323,10 @@ public class History extends Form implements Runnable {
      * text with the chosen date.
      */
     static Object initDatePicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker1, columnProperty, datePicker1Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker1, enabledProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, backgroundColorProperty, datePicker1Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker1, stepProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, shapeProperty, stepValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, textProperty, "Date (From)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker1, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2340,10 +2335,10 @@ public class History extends Form implements Runnable {
      * Identical in effect to initDatePicker1.
      */
     static Object initDatePicker1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker1, columnProperty, datePicker1Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker1, enabledProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, backgroundColorProperty, datePicker1Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker1, stepProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, shapeProperty, stepValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, textProperty, "Date (From)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker1, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2375,7 +2370,7 @@ public class History extends Form implements Runnable {
     static Object initArrowLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(arrowLabel, textProperty, "->", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(arrowLabel, arrowProperty, stepValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(arrowLabel, textAlignmentProperty, stepValue, NUMBER_TYPE);
     }
 
     /**
@@ -2384,17 +2379,17 @@ public class History extends Form implements Runnable {
     static Object initArrowLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(arrowLabel, textProperty, "->", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(arrowLabel, arrowProperty, stepValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(arrowLabel, textAlignmentProperty, stepValue, NUMBER_TYPE);
     }
 
     /**
      * Mirrors initDatePicker1 except for its own column constant and the "Date (To)" text.
      */
     static Object initDatePicker2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker2, columnProperty, datePicker2Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker2, enabledProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, backgroundColorProperty, datePicker2Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker2, stepProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, shapeProperty, stepValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, textProperty, "Date (To)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker2, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2403,10 +2398,10 @@ public class History extends Form implements Runnable {
      * Identical in effect to initDatePicker2.
      */
     static Object initDatePicker2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker2, columnProperty, datePicker2Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker2, enabledProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, backgroundColorProperty, datePicker2Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker2, stepProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, shapeProperty, stepValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, textProperty, "Date (To)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker2, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2441,13 +2436,13 @@ public class History extends Form implements Runnable {
      * Same pattern as initLayout3, using layout8's own column and width.
      */
     static Object initLayout8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout8, columnProperty, layout8Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout8, backgroundColorProperty, layout8Column, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout8, heightProperty, baseValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout8, widthProperty, layout8Width, NUMBER_TYPE);
     }
 
     static Object initLayout8Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout8, columnProperty, layout8Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout8, backgroundColorProperty, layout8Column, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout8, heightProperty, baseValue, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout8, widthProperty, layout8Width, NUMBER_TYPE);
     }
@@ -2496,7 +2491,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol dateButton;
     static final SimpleSymbol card;
     static final IntNum hintColorValue;
-    static final SimpleSymbol hintColorProperty;
+    static final SimpleSymbol inputTypeProperty;
     static final SimpleSymbol hintProperty;
     static final IntNum pinBoxHeight;
     static final IntNum pinBoxFontSize;
@@ -2534,7 +2529,6 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol confirmButton;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum textAlignmentValue;
-    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol plateNoBox;
     static final IntNum cardHeight;
     /**
@@ -2589,7 +2583,7 @@ public class History extends Form implements Runnable {
     static Object confirmButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmButton, backgroundColorProperty, confirmButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButton, textProperty, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButton, textColorProperty, confirmButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButton, touchColorProperty, confirmButtonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmButton, widthProperty, buttonWidth, numberType);
     }
 
@@ -2600,7 +2594,7 @@ public class History extends Form implements Runnable {
     static Object confirmButtonSetupCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmButton, backgroundColorProperty, confirmButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButton, textProperty, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButton, textColorProperty, confirmButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButton, touchColorProperty, confirmButtonTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmButton, widthProperty, buttonWidth, numberType);
     }
 
@@ -2801,7 +2795,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pinBox, fontSizeProperty, pinBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, heightProperty, pinBoxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, hintProperty, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinBox, hintColorProperty, hintColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, hintColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentProperty, textAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pinBox, widthProperty, imageSize, numberType);
     }
@@ -2815,7 +2809,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pinBox, fontSizeProperty, pinBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, heightProperty, pinBoxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, hintProperty, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinBox, hintColorProperty, hintColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, hintColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentProperty, textAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pinBox, widthProperty, imageSize, numberType);
     }
@@ -2912,8 +2906,6 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol hiddenOnSuccessComponent;
     static final SimpleSymbol firstShownComponent;
     static final SimpleSymbol secondShownComponent;
-    static final SimpleSymbol booleanProperty;
-    static final SimpleSymbol numericProperty;
     static final SimpleSymbol webComponent;
     static final SimpleSymbol urlMethod;
     static final SimpleSymbol pinTextBox;
@@ -2935,14 +2927,14 @@ public class History extends Form implements Runnable {
      * returns the result of the last setter; the reinit variant applies the same values again.
      */
     static Object initConfirmButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(confirmLabel, booleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(confirmLabel, numericProperty, numericPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, numericPropertyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
     }
 
     static Object reinitConfirmButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(confirmLabel, booleanProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(confirmLabel, numericProperty, numericPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, numericPropertyValue, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
     }
 
