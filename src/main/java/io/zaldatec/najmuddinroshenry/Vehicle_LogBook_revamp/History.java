@@ -1508,7 +1508,7 @@ public class History extends Form implements Runnable {
         literalInt10 = Lit10;
         literalSymbol11 = NUMBER_TYPE = numberType = Lit11;
         literalSymbol12 = alignHorizontalProperty = Lit12;
-        literalInt13 = baseValue = alignHorizontalValue = Lit13;
+        literalInt13 = dividerHeight = alignHorizontalValue = Lit13;
         literalSymbol14 = Lit14;
         literalSymbol15 = TEXT_TYPE = textType = Lit15;
         literalSymbol16 = Lit16;
@@ -1541,7 +1541,7 @@ public class History extends Form implements Runnable {
         literalString43 = Lit43;
         literalSymbol44 = Lit44;
         literalSymbol45 = alignVerticalProperty = Lit45;
-        literalInt46 = layout6Size = alignVerticalValue = Lit46;
+        literalInt46 = alignVerticalValue = Lit46;
         literalInt47 = Lit47;
         literalSymbol48 = widthProperty = Lit48;
         literalInt49 = sizeValue = layoutSize = Lit49;
@@ -1599,7 +1599,7 @@ public class History extends Form implements Runnable {
         literalString101 = Lit101;
         literalString102 = Lit102;
         literalSymbol103 = Lit103;
-        literalInt104 = chooseDateLength = Lit104;
+        literalInt104 = chooseDateLabelFontSize = Lit104;
         literalString105 = Lit105;
         literalString106 = Lit106;
         literalSymbol107 = layout1 = Lit107;
@@ -1607,19 +1607,19 @@ public class History extends Form implements Runnable {
         literalString109 = Lit109;
         literalString110 = Lit110;
         literalSymbol111 = carnoplateListPicker = plateNoBox = Lit111;
-        literalInt112 = pickerColumn = Lit112;
+        literalInt112 = pickerColor = Lit112;
         literalSymbol113 = fontItalicProperty = Lit113;
         literalInt114 = rowHeight = Lit114;
         literalSymbol115 = itemBackgroundColorProperty = Lit115;
-        literalInt116 = pickerSpacing = Lit116;
+        literalInt116 = pickerItemBackgroundColor = Lit116;
         literalSymbol117 = itemTextColorProperty = Lit117;
-        literalInt118 = pickerMargin = Lit118;
+        literalInt118 = pickerItemTextColor = Lit118;
         literalSymbol119 = showFeedbackProperty = Lit119;
         literalSymbol120 = statusBarVisibleProperty = Lit120;
         literalSymbol121 = titleBarColorProperty = Lit121;
-        literalInt122 = pickerAlign = Lit122;
+        literalInt122 = pickerTitleBarColor = Lit122;
         literalSymbol123 = touchColorProperty = Lit123;
-        literalInt124 = pickerFont = Lit124;
+        literalInt124 = pickerTouchColor = Lit124;
         literalInt125 = pickerWidth = Lit125;
         literalString126 = Lit126;
         literalSymbol127 = elementsProperty = Lit127;
@@ -1634,7 +1634,7 @@ public class History extends Form implements Runnable {
         literalString136 = Lit136;
         literalString137 = Lit137;
         literalSymbol138 = layout3 = Lit138;
-        literalInt139 = layout3Column = Lit139;
+        literalInt139 = layout3Color = Lit139;
         literalInt140 = layout3Width = Lit140;
         literalString141 = Lit141;
         literalString142 = Lit142;
@@ -1652,9 +1652,9 @@ public class History extends Form implements Runnable {
         literalString154 = Lit154;
         literalString155 = Lit155;
         literalSymbol156 = datePicker1 = Lit156;
-        literalInt157 = datePicker1Column = Lit157;
+        literalInt157 = datePicker1Color = Lit157;
         literalSymbol158 = shapeProperty = Lit158;
-        literalInt159 = stepValue = textAlignmentValue = Lit159;
+        literalInt159 = shapeValue = textAlignmentValue = Lit159;
         literalString160 = Lit160;
         literalSymbol161 = yearProperty = Lit161;
         literalSymbol162 = monthProperty = Lit162;
@@ -1668,7 +1668,7 @@ public class History extends Form implements Runnable {
         literalString170 = Lit170;
         literalString171 = Lit171;
         literalSymbol172 = datePicker2 = Lit172;
-        literalInt173 = datePicker2Column = Lit173;
+        literalInt173 = datePicker2Color = Lit173;
         literalString174 = Lit174;
         literalPair175 = dateJoinForm2 = Lit175;
         literalSymbol176 = DATE_PICKER2_AFTER_DATE_SET_SYMBOL = Lit176;
@@ -1677,7 +1677,7 @@ public class History extends Form implements Runnable {
         literalString179 = Lit179;
         literalString180 = Lit180;
         literalSymbol181 = layout8 = Lit181;
-        literalInt182 = layout8Column = Lit182;
+        literalInt182 = layout8Color = Lit182;
         literalInt183 = layout8Width = Lit183;
         literalString184 = Lit184;
         literalString185 = Lit185;
@@ -1686,7 +1686,7 @@ public class History extends Form implements Runnable {
         literalString188 = Lit188;
         literalSymbol189 = confirmButton = Lit189;
         literalInt190 = confirmButtonColor = Lit190;
-        literalInt191 = confirmButtonTextColor = Lit191;
+        literalInt191 = confirmButtonTouchColor = Lit191;
         literalInt192 = buttonWidth = Lit192;
         literalString193 = Lit193;
         literalSymbol194 = retrieveRequestMethod = urlMethod = Lit194;
@@ -1731,7 +1731,7 @@ public class History extends Form implements Runnable {
         literalInt233 = pinBoxHeight = Lit233;
         literalSymbol234 = hintProperty = Lit234;
         literalSymbol235 = inputTypeProperty = Lit235;
-        literalInt236 = hintColorValue = Lit236;
+        literalInt236 = pinBoxInputType = Lit236;
         literalString237 = Lit237;
         literalString238 = Lit238;
         literalSymbol239 = card = Lit239;
@@ -1750,7 +1750,7 @@ public class History extends Form implements Runnable {
         literalSymbol252 = CARD_VIEW9_COPY_CLICK_SYMBOL = Lit252;
         literalString253 = Lit253;
         literalSymbol254 = confirmLabel = Lit254;
-        literalInt255 = numericPropertyValue = Lit255;
+        literalInt255 = confirmLabelFontSize = Lit255;
         literalString256 = Lit256;
         literalString257 = Lit257;
         literalSymbol258 = resultLabel = Lit258;
@@ -2073,7 +2073,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol TEXT_TYPE;
     static final SimpleSymbol layout9;
     static final IntNum layout8Width;
-    static final IntNum layout8Column;
+    static final IntNum layout8Color;
     static final SimpleSymbol layout8;
     static final SimpleSymbol layout7;
     /**
@@ -2082,7 +2082,7 @@ public class History extends Form implements Runnable {
      * plays the same role for the first picker.
      */
     static final PairWithPosition dateJoinForm2;
-    static final IntNum datePicker2Column;
+    static final IntNum datePicker2Color;
     static final SimpleSymbol datePicker2;
     static final SimpleSymbol arrowLabel;
     static final PairWithPosition dateJoinForm1;
@@ -2090,12 +2090,11 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol monthProperty;
     static final SimpleSymbol yearProperty;
     /**
-     * Shared by both date pickers' shapeProperty and the arrow label's textAlignmentProperty, so changing it
-     * changes all three components.
+     * Shared by both date pickers' shapeProperty, so changing it changes both.
      */
-    static final IntNum stepValue;
+    static final IntNum shapeValue;
     static final SimpleSymbol shapeProperty;
-    static final IntNum datePicker1Column;
+    static final IntNum datePicker1Color;
     static final SimpleSymbol datePicker1;
     static final IntNum layout6Width;
     static final SimpleSymbol layout6;
@@ -2103,29 +2102,29 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol chooseDatePicker;
     static final SimpleSymbol layout4;
     static final IntNum layout3Width;
-    static final IntNum layout3Column;
+    static final IntNum layout3Color;
     static final SimpleSymbol layout3;
     static final SimpleSymbol layout2;
     static final SimpleSymbol pickedItemVariable;
     static final SimpleSymbol LIST_TYPE;
     static final SimpleSymbol elementsProperty;
     static final IntNum pickerWidth;
-    static final IntNum pickerFont;
+    static final IntNum pickerTouchColor;
     static final SimpleSymbol touchColorProperty;
-    static final IntNum pickerAlign;
+    static final IntNum pickerTitleBarColor;
     static final SimpleSymbol titleBarColorProperty;
     static final SimpleSymbol statusBarVisibleProperty;
     static final SimpleSymbol showFeedbackProperty;
-    static final IntNum pickerMargin;
+    static final IntNum pickerItemTextColor;
     static final SimpleSymbol itemTextColorProperty;
-    static final IntNum pickerSpacing;
+    static final IntNum pickerItemBackgroundColor;
     static final SimpleSymbol itemBackgroundColorProperty;
-    static final IntNum pickerColumn;
+    static final IntNum pickerColor;
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol carnoplateListPicker;
     static final IntNum layout1Height;
     static final SimpleSymbol layout1;
-    static final IntNum chooseDateLength;
+    static final IntNum chooseDateLabelFontSize;
     static final SimpleSymbol textProperty;
     /**
      * Used for both the height and the width of both date pickers, so the two pickers always stay
@@ -2133,7 +2132,6 @@ public class History extends Form implements Runnable {
      */
     static final IntNum sizeValue;
     static final SimpleSymbol widthProperty;
-    static final IntNum layout6Size;
     /**
      * Common height of layouts 2, 4, 5, 7 and 9; editing it resizes all five at once.
      */
@@ -2142,10 +2140,9 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol BOOLEAN_TYPE;
     /**
-     * Used as the height of layouts 3 and 8 and as the row value of layout 6, so a change here moves
-     * all three.
+     * Used as the height of layouts 3 and 8, so a change here moves both.
      */
-    static final IntNum baseValue;
+    static final IntNum dividerHeight;
     static final SimpleSymbol NUMBER_TYPE;
     static final SimpleSymbol carnoplateVariable;
     static final SimpleSymbol date1Variable;
@@ -2177,17 +2174,17 @@ public class History extends Form implements Runnable {
      * until AfterPicking replaces the text.
      */
     static Object initCarnoplateListPicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, backgroundColorProperty, pickerColumn, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, backgroundColorProperty, pickerColor, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, heightProperty, rowHeight, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemBackgroundColorProperty, pickerSpacing, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemTextColorProperty, pickerMargin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemBackgroundColorProperty, pickerItemBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemTextColorProperty, pickerItemTextColor, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showFeedbackProperty, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, statusBarVisibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, textProperty, "Car No Plate", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleProperty, "Car No Plate", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleBarColorProperty, pickerAlign, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, touchColorProperty, pickerFont, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleBarColorProperty, pickerTitleBarColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, touchColorProperty, pickerTouchColor, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(carnoplateListPicker, widthProperty, pickerWidth, NUMBER_TYPE);
     }
 
@@ -2196,17 +2193,17 @@ public class History extends Form implements Runnable {
      * initCarnoplateListPicker, so the two can be used interchangeably.
      */
     static Object initCarnoplateListPickerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, backgroundColorProperty, pickerColumn, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, backgroundColorProperty, pickerColor, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, heightProperty, rowHeight, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemBackgroundColorProperty, pickerSpacing, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemTextColorProperty, pickerMargin, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemBackgroundColorProperty, pickerItemBackgroundColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, itemTextColorProperty, pickerItemTextColor, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, showFeedbackProperty, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, statusBarVisibleProperty, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, textProperty, "Car No Plate", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleProperty, "Car No Plate", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleBarColorProperty, pickerAlign, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, touchColorProperty, pickerFont, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, titleBarColorProperty, pickerTitleBarColor, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(carnoplateListPicker, touchColorProperty, pickerTouchColor, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(carnoplateListPicker, widthProperty, pickerWidth, NUMBER_TYPE);
     }
 
@@ -2245,12 +2242,12 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Sets the column, then the height from baseValue, then the width. initLayout8 follows the same
-     * pattern with its own column and width constants.
+     * Sets the background colour, then the height from dividerHeight, then the width. initLayout8
+     * follows the same pattern with its own colour and width constants.
      */
     static Object initLayout3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout3, backgroundColorProperty, layout3Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout3, heightProperty, baseValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout3, backgroundColorProperty, layout3Color, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout3, heightProperty, dividerHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout3, widthProperty, layout3Width, NUMBER_TYPE);
     }
 
@@ -2258,8 +2255,8 @@ public class History extends Form implements Runnable {
      * Identical in effect to initLayout3.
      */
     static Object initLayout3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout3, backgroundColorProperty, layout3Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout3, heightProperty, baseValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout3, backgroundColorProperty, layout3Color, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout3, heightProperty, dividerHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout3, widthProperty, layout3Width, NUMBER_TYPE);
     }
 
@@ -2276,7 +2273,7 @@ public class History extends Form implements Runnable {
      */
     static Object initChooseDatePicker() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLength, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(chooseDatePicker, textProperty, "Choose Date", TEXT_TYPE);
     }
 
@@ -2285,7 +2282,7 @@ public class History extends Form implements Runnable {
      */
     static Object initChooseDatePickerAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLength, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(chooseDatePicker, textProperty, "Choose Date", TEXT_TYPE);
     }
 
@@ -2298,12 +2295,12 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Uses the row property where the other layouts use a column. The height comes from rowHeight,
-     * the same value the plate picker uses.
+     * Sets both alignments, the height and the width. The height comes from rowHeight, the same
+     * value the plate picker uses.
      */
     static Object initLayout6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout6, alignHorizontalProperty, baseValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout6, alignVerticalProperty, layout6Size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignHorizontalProperty, alignHorizontalValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignVerticalProperty, alignVerticalValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout6, heightProperty, rowHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout6, widthProperty, layout6Width, NUMBER_TYPE);
     }
@@ -2312,21 +2309,21 @@ public class History extends Form implements Runnable {
      * Identical in effect to initLayout6.
      */
     static Object initLayout6Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout6, alignHorizontalProperty, baseValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout6, alignVerticalProperty, layout6Size, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignHorizontalProperty, alignHorizontalValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout6, alignVerticalProperty, alignVerticalValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(layout6, heightProperty, rowHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout6, widthProperty, layout6Width, NUMBER_TYPE);
     }
 
     /**
-     * Enables the first picker and gives it the "Date (From)" text. AfterDateSet later replaces that
+     * Makes the first picker italic and gives it the "Date (From)" text. AfterDateSet later replaces that
      * text with the chosen date.
      */
     static Object initDatePicker1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker1, backgroundColorProperty, datePicker1Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, backgroundColorProperty, datePicker1Color, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker1, shapeProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, shapeProperty, shapeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, textProperty, "Date (From)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker1, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2335,10 +2332,10 @@ public class History extends Form implements Runnable {
      * Identical in effect to initDatePicker1.
      */
     static Object initDatePicker1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker1, backgroundColorProperty, datePicker1Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, backgroundColorProperty, datePicker1Color, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker1, shapeProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker1, shapeProperty, shapeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker1, textProperty, "Date (From)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker1, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2364,13 +2361,12 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Makes the "->" label between the two date pickers bold and gives it the same stepValue as the
-     * pickers' step property.
+     * Makes the "->" label between the two date pickers bold and sets its text alignment.
      */
     static Object initArrowLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(arrowLabel, textProperty, "->", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(arrowLabel, textAlignmentProperty, stepValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(arrowLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
     }
 
     /**
@@ -2379,17 +2375,17 @@ public class History extends Form implements Runnable {
     static Object initArrowLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrowLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(arrowLabel, textProperty, "->", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(arrowLabel, textAlignmentProperty, stepValue, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(arrowLabel, textAlignmentProperty, textAlignmentValue, NUMBER_TYPE);
     }
 
     /**
-     * Mirrors initDatePicker1 except for its own column constant and the "Date (To)" text.
+     * Mirrors initDatePicker1 except for its own colour constant and the "Date (To)" text.
      */
     static Object initDatePicker2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker2, backgroundColorProperty, datePicker2Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, backgroundColorProperty, datePicker2Color, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker2, shapeProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, shapeProperty, shapeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, textProperty, "Date (To)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker2, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2398,10 +2394,10 @@ public class History extends Form implements Runnable {
      * Identical in effect to initDatePicker2.
      */
     static Object initDatePicker2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(datePicker2, backgroundColorProperty, datePicker2Column, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, backgroundColorProperty, datePicker2Color, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, fontItalicProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, heightProperty, sizeValue, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(datePicker2, shapeProperty, stepValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(datePicker2, shapeProperty, shapeValue, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(datePicker2, textProperty, "Date (To)", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(datePicker2, widthProperty, sizeValue, NUMBER_TYPE);
     }
@@ -2433,17 +2429,17 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as initLayout3, using layout8's own column and width.
+     * Same pattern as initLayout3, using layout8's own colour and width.
      */
     static Object initLayout8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout8, backgroundColorProperty, layout8Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout8, heightProperty, baseValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout8, backgroundColorProperty, layout8Color, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout8, heightProperty, dividerHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout8, widthProperty, layout8Width, NUMBER_TYPE);
     }
 
     static Object initLayout8Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layout8, backgroundColorProperty, layout8Column, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(layout8, heightProperty, baseValue, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout8, backgroundColorProperty, layout8Color, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(layout8, heightProperty, dividerHeight, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(layout8, widthProperty, layout8Width, NUMBER_TYPE);
     }
 
@@ -2490,7 +2486,7 @@ public class History extends Form implements Runnable {
     static final IntNum dateButtonColor;
     static final SimpleSymbol dateButton;
     static final SimpleSymbol card;
-    static final IntNum hintColorValue;
+    static final IntNum pinBoxInputType;
     static final SimpleSymbol inputTypeProperty;
     static final SimpleSymbol hintProperty;
     static final IntNum pinBoxHeight;
@@ -2524,7 +2520,7 @@ public class History extends Form implements Runnable {
     static final PairWithPosition retrieveJoinPosition;
     static final SimpleSymbol retrieveRequestMethod;
     static final IntNum buttonWidth;
-    static final IntNum confirmButtonTextColor;
+    static final IntNum confirmButtonTouchColor;
     static final IntNum confirmButtonColor;
     static final SimpleSymbol confirmButton;
     static final SimpleSymbol textAlignmentProperty;
@@ -2576,14 +2572,14 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol globalPinNo;
 
     /**
-     * Gives confirmButton its colour, the fixed caption "Confirm", its text colour and a width. The
+     * Gives confirmButton its colour, the fixed caption "Confirm", its touch colour and a width. The
      * width comes from buttonWidth, which dateButton also uses, so the two buttons always match. The
      * result of the final call is the routine's return value.
      */
     static Object confirmButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmButton, backgroundColorProperty, confirmButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButton, textProperty, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButton, touchColorProperty, confirmButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButton, touchColorProperty, confirmButtonTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmButton, widthProperty, buttonWidth, numberType);
     }
 
@@ -2594,7 +2590,7 @@ public class History extends Form implements Runnable {
     static Object confirmButtonSetupCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmButton, backgroundColorProperty, confirmButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(confirmButton, textProperty, "Confirm", textType);
-        runtime.setAndCoerceProperty$Ex(confirmButton, touchColorProperty, confirmButtonTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmButton, touchColorProperty, confirmButtonTouchColor, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmButton, widthProperty, buttonWidth, numberType);
     }
 
@@ -2795,7 +2791,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pinBox, fontSizeProperty, pinBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, heightProperty, pinBoxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, hintProperty, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, hintColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, pinBoxInputType, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentProperty, textAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pinBox, widthProperty, imageSize, numberType);
     }
@@ -2809,7 +2805,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pinBox, fontSizeProperty, pinBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, heightProperty, pinBoxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, hintProperty, "_ _ _ _", textType);
-        runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, hintColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, pinBoxInputType, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentProperty, textAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pinBox, widthProperty, imageSize, numberType);
     }
@@ -2910,7 +2906,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol urlMethod;
     static final SimpleSymbol pinTextBox;
     static final SimpleSymbol confirmLabel;
-    static final IntNum numericPropertyValue;
+    static final IntNum confirmLabelFontSize;
     static final SimpleSymbol resultLabel;
     static final SimpleSymbol responseContentVar;
     static final PairWithPosition successCheckPosition;
@@ -2928,13 +2924,13 @@ public class History extends Form implements Runnable {
      */
     static Object initConfirmButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, numericPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, confirmLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
     }
 
     static Object reinitConfirmButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, numericPropertyValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, confirmLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
     }
 
