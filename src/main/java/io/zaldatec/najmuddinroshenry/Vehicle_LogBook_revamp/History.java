@@ -1792,7 +1792,6 @@ public class History extends Form implements Runnable {
 
     // Builds the list of number plates; the chain calls append onto the head pair.
     static Object lambda6() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("VFA 875");
         // Each chain call links its values after the pair it is given and returns the new last
         // pair, so the nesting runs left to right: 1 head + 4 + 4 + 4 + 1 + 1 + 1 gives sixteen
@@ -1801,7 +1800,7 @@ public class History extends Form implements Runnable {
         // The head pair is passed rather than the value the chain returned, because the list
         // primitive needs the whole list from its first item; passing the last pair would hand it
         // only the final plate.
-        return runtime.callYailPrimitive(moduleMethod, pair, Lit8, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
     }
 
     /**
@@ -2344,7 +2343,6 @@ public class History extends Form implements Runnable {
     public Object Date_Picker1$AfterDateSet() throws Throwable {
         // Must run first so the property reads and the global write below target this form.
         runtime.setThisForm();
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // Starts a one-element list with the year; chain4 on the next line appends four more elements
         // after it. That yields the five-element list year, "-", month, "-", day, with no padding
         // added by this code.
@@ -2353,7 +2351,7 @@ public class History extends Form implements Runnable {
         // callYailPrimitive applies string-append to the five elements under the name "join", and the
         // resulting string is stored in the date1Variable global. Choosing a new date overwrites the
         // previous value.
-        runtime.addGlobalVarToCurrentFormEnvironment(date1Variable, runtime.callYailPrimitive(moduleMethod, list1, dateJoinForm1, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(date1Variable, runtime.callYailPrimitive(strings.string$Mnappend, list1, dateJoinForm1, "join"));
         // The text is read back from the global rather than taken from the join result directly. Since
         // the global was just assigned, the picker shows the same string that was stored; if the
         // lookup fails, runtime's null value is used instead.
@@ -2407,13 +2405,12 @@ public class History extends Form implements Runnable {
         // Same ordering requirement as the first picker's handler: the form must be set before any
         // property or global is touched.
         runtime.setThisForm();
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair list1 = LList.list1(runtime.getProperty$1(datePicker2, yearProperty));
         // Builds the same year, "-", month, "-", day list, this time read from datePicker2.
         LList.chain4(list1, "-", runtime.getProperty$1(datePicker2, monthProperty), "-", runtime.getProperty$1(datePicker2, dayProperty));
         // Writes to date2Variable, a separate global from the first picker's date1Variable, so the
         // "from" and "to" dates never overwrite each other.
-        runtime.addGlobalVarToCurrentFormEnvironment(date2Variable, runtime.callYailPrimitive(moduleMethod, list1, dateJoinForm2, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(date2Variable, runtime.callYailPrimitive(strings.string$Mnappend, list1, dateJoinForm2, "join"));
         return runtime.setAndCoerceProperty$Ex(datePicker2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(date2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
     }
 
@@ -2599,9 +2596,6 @@ public class History extends Form implements Runnable {
         // Binds the runtime to this form first. The global lookups and getProperty calls below resolve
         // against the current form, so they must come after this call.
         runtime.setThisForm();
-        SimpleSymbol webComponent = retrieveWeb;
-        SimpleSymbol requestMethod = retrieveRequestMethod;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // urlParts is the head of the list and stays the head. chain1 and chain4 append to the tail
         // and return the new last pair, so the nested calls grow a single list that urlParts can see
         // in full.
@@ -2618,8 +2612,8 @@ public class History extends Form implements Runnable {
         // The joined URL is passed as the only argument of retrieveRequestMethod on retrieveWeb and is
         // not set through urlProperty, unlike the pin check. The handler returns whatever that call
         // returns.
-        return runtime.callComponentMethod(webComponent, requestMethod,
-                LList.list1(runtime.callYailPrimitive(stringAppend, urlParts, retrieveJoinPosition, "join")), retrieveCallPosition);
+        return runtime.callComponentMethod(retrieveWeb, retrieveRequestMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, retrieveJoinPosition, "join")), retrieveCallPosition);
     }
 
     /**
@@ -2863,13 +2857,12 @@ public class History extends Form implements Runnable {
     public Object Card_View9_copy$Click() throws Throwable {
         // Binds the runtime to this form, which is needed before pinBox's text can be read.
         runtime.setThisForm();
-        SimpleSymbol webComponent = pinCheckWeb;
         // Here the address is fixed and set on the component's url property, and the data travels in
         // the method argument instead, the reverse of Button1$Click.
-        runtime.setAndCoerceProperty$Ex(webComponent, urlProperty, "https://logbook.example/checkpinno.php", textType);
+        runtime.setAndCoerceProperty$Ex(pinCheckWeb, urlProperty, "https://logbook.example/checkpinno.php", textType);
         // The argument is "pin_no=" joined with the pin box text. For example, entering 1234 gives
         // pin_no=1234, and an empty box gives just pin_no=.
-        return runtime.callComponentMethod(webComponent, pinCheckRequestMethod,
+        return runtime.callComponentMethod(pinCheckWeb, pinCheckRequestMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("pin_no=", runtime.getProperty$1(pinBox, textProperty)), pinCheckJoinPosition, "join")), pinCheckCallPosition);
     }
@@ -3033,8 +3026,7 @@ public class History extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        String str = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value);
-        androidLogForm(str);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -3915,10 +3907,9 @@ public class History extends Form implements Runnable {
             addToGlobalVars(Lit5, anonymousProcedure4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("VFA 875");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "TCF 875", "QBE 875", "VDT 875", "SYD 875"), "VBM 3155", "SB 875 E", "MDJ 875", "SB 875 F"), "SB 875 G", "DEQ 875", "JVY 875", "MDR 875"), "TCQ 875"), "TCT 875"), "VKX 875");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(moduleMethod, pair, Lit7, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
         } else {
             addToGlobalVars(Lit6, anonymousProcedure5);
         }
