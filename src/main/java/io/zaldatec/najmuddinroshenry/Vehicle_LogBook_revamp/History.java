@@ -1583,7 +1583,7 @@ public class History extends Form implements Runnable {
         literalSymbol85 = strokeWidthProperty = Lit85;
         literalString86 = Lit86;
         literalString87 = Lit87;
-        literalSymbol88 = retrieveWeb = webComponent = Lit88;
+        literalSymbol88 = webViewer = Lit88;
         literalString89 = Lit89;
         literalString90 = Lit90;
         literalSymbol91 = Lit91;
@@ -1606,7 +1606,7 @@ public class History extends Form implements Runnable {
         literalInt108 = layout1Height = cardHeight = Lit108;
         literalString109 = Lit109;
         literalString110 = Lit110;
-        literalSymbol111 = carnoplateListPicker = plateNoBox = Lit111;
+        literalSymbol111 = carnoplateListPicker = Lit111;
         literalInt112 = pickerColor = Lit112;
         literalSymbol113 = fontItalicProperty = Lit113;
         literalInt114 = rowHeight = Lit114;
@@ -1641,7 +1641,7 @@ public class History extends Form implements Runnable {
         literalSymbol143 = layout4 = Lit143;
         literalString144 = Lit144;
         literalString145 = Lit145;
-        literalSymbol146 = chooseDatePicker = Lit146;
+        literalSymbol146 = chooseDateLabel = Lit146;
         literalString147 = Lit147;
         literalString148 = Lit148;
         literalSymbol149 = layout5 = Lit149;
@@ -1689,7 +1689,7 @@ public class History extends Form implements Runnable {
         literalInt191 = confirmButtonTouchColor = Lit191;
         literalInt192 = buttonWidth = Lit192;
         literalString193 = Lit193;
-        literalSymbol194 = retrieveRequestMethod = urlMethod = Lit194;
+        literalSymbol194 = goToUrlMethod = Lit194;
         literalPair195 = retrieveJoinPosition = Lit195;
         literalPair196 = retrieveCallPosition = Lit196;
         literalSymbol197 = BUTTON1_CLICK_SYMBOL = Lit197;
@@ -1718,14 +1718,14 @@ public class History extends Form implements Runnable {
         literalSymbol220 = label9 = Lit220;
         literalString221 = Lit221;
         literalString222 = Lit222;
-        literalSymbol223 = textBox = Lit223;
-        literalInt224 = textBoxFontSize = Lit224;
+        literalSymbol223 = promptLabel = Lit223;
+        literalInt224 = promptLabelFontSize = Lit224;
         literalString225 = Lit225;
         literalString226 = Lit226;
         literalSymbol227 = label2 = Lit227;
         literalString228 = Lit228;
         literalString229 = Lit229;
-        literalSymbol230 = pinBox = pinTextBox = Lit230;
+        literalSymbol230 = pinBox = Lit230;
         literalInt231 = pinBoxColor = Lit231;
         literalInt232 = pinBoxFontSize = Lit232;
         literalInt233 = pinBoxHeight = Lit233;
@@ -1737,14 +1737,14 @@ public class History extends Form implements Runnable {
         literalSymbol239 = card = Lit239;
         literalString240 = Lit240;
         literalString241 = Lit241;
-        literalSymbol242 = dateButton = Lit242;
-        literalInt243 = dateButtonColor = Lit243;
+        literalSymbol242 = confirmCard = Lit242;
+        literalInt243 = confirmCardColor = Lit243;
         literalSymbol244 = fullClickableProperty = Lit244;
-        literalInt245 = dateButtonHeight = Lit245;
+        literalInt245 = confirmCardHeight = Lit245;
         literalString246 = Lit246;
         literalSymbol247 = pinCheckWeb = Lit247;
         literalSymbol248 = urlProperty = Lit248;
-        literalSymbol249 = pinCheckRequestMethod = Lit249;
+        literalSymbol249 = postTextMethod = Lit249;
         literalPair250 = pinCheckJoinPosition = Lit250;
         literalPair251 = pinCheckCallPosition = Lit251;
         literalSymbol252 = CARD_VIEW9_COPY_CLICK_SYMBOL = Lit252;
@@ -2098,7 +2098,7 @@ public class History extends Form implements Runnable {
     static final IntNum layout6Width;
     static final SimpleSymbol layout6;
     static final SimpleSymbol layout5;
-    static final SimpleSymbol chooseDatePicker;
+    static final SimpleSymbol chooseDateLabel;
     static final SimpleSymbol layout4;
     static final IntNum layout3Width;
     static final IntNum layout3Color;
@@ -2271,18 +2271,18 @@ public class History extends Form implements Runnable {
      * Makes the label bold and sets its font size before giving it the "Choose Date" text.
      */
     static Object initChooseDatePicker() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(chooseDatePicker, textProperty, "Choose Date", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(chooseDateLabel, textProperty, "Choose Date", TEXT_TYPE);
     }
 
     /**
      * Identical in effect to initChooseDatePicker.
      */
     static Object initChooseDatePickerAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(chooseDatePicker, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(chooseDatePicker, textProperty, "Choose Date", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(chooseDateLabel, textProperty, "Choose Date", TEXT_TYPE);
     }
 
     static Object initLayout5() throws Throwable {
@@ -2475,13 +2475,13 @@ public class History extends Form implements Runnable {
      */
     static final PairWithPosition pinCheckCallPosition;
     static final PairWithPosition pinCheckJoinPosition;
-    static final SimpleSymbol pinCheckRequestMethod;
+    static final SimpleSymbol postTextMethod;
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol pinCheckWeb;
-    static final IntNum dateButtonHeight;
+    static final IntNum confirmCardHeight;
     static final SimpleSymbol fullClickableProperty;
-    static final IntNum dateButtonColor;
-    static final SimpleSymbol dateButton;
+    static final IntNum confirmCardColor;
+    static final SimpleSymbol confirmCard;
     static final SimpleSymbol card;
     static final IntNum pinBoxInputType;
     static final SimpleSymbol inputTypeProperty;
@@ -2491,8 +2491,8 @@ public class History extends Form implements Runnable {
     static final IntNum pinBoxColor;
     static final SimpleSymbol pinBox;
     static final SimpleSymbol label2;
-    static final IntNum textBoxFontSize;
-    static final SimpleSymbol textBox;
+    static final IntNum promptLabelFontSize;
+    static final SimpleSymbol promptLabel;
     static final SimpleSymbol label9;
     static final SimpleSymbol sourceProperty;
     /**
@@ -2515,27 +2515,26 @@ public class History extends Form implements Runnable {
      */
     static final PairWithPosition retrieveCallPosition;
     static final PairWithPosition retrieveJoinPosition;
-    static final SimpleSymbol retrieveRequestMethod;
+    static final SimpleSymbol goToUrlMethod;
     static final IntNum buttonWidth;
     static final IntNum confirmButtonTouchColor;
     static final IntNum confirmButtonColor;
     static final SimpleSymbol confirmButton;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum textAlignmentValue;
-    static final SimpleSymbol plateNoBox;
     static final IntNum cardHeight;
     /**
-     * Web component that receives the date range lookup; pinCheckWeb is a separate component used
-     * only by the pin check.
+     * The WebViewer that loads the date range lookup; pinCheckWeb is the Web component used only by
+     * the pin check.
      */
-    static final SimpleSymbol retrieveWeb;
+    static final SimpleSymbol webViewer;
     static final SimpleSymbol strokeWidthProperty;
     static final SimpleSymbol strokeColorProperty;
     static final SimpleSymbol contentPaddingTopProperty;
     static final SimpleSymbol contentPaddingRightProperty;
     static final SimpleSymbol contentPaddingLeftProperty;
     /**
-     * contentPaddingValue is applied to all four padding sides of both listLayout and dateButton.
+     * contentPaddingValue is applied to all four padding sides of both listLayout and confirmCard.
      */
     static final IntNum contentPaddingValue;
     static final SimpleSymbol contentPaddingBottomProperty;
@@ -2570,8 +2569,8 @@ public class History extends Form implements Runnable {
 
     /**
      * Gives confirmButton its colour, the fixed caption "Confirm", its touch colour and a width. The
-     * width comes from buttonWidth, which dateButton also uses, so the two buttons always match. The
-     * result of the final call is the routine's return value.
+     * width comes from buttonWidth, which confirmCard also uses, so the button and the card always
+     * match. The result of the final call is the routine's return value.
      */
     static Object confirmButtonSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmButton, backgroundColorProperty, confirmButtonColor, numberType);
@@ -2608,11 +2607,11 @@ public class History extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(globalStartDate, runtime.$Stthe$Mnnull$Mnvalue$St), "&",
                 "end_date=", runtime.lookupGlobalVarInCurrentFormEnvironment(globalEndDate, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 "&", "pin_no=", runtime.lookupGlobalVarInCurrentFormEnvironment(globalPinNo, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "&"), "no_plate="), runtime.getProperty$1(plateNoBox, textProperty));
-        // The joined URL is passed as the only argument of retrieveRequestMethod on retrieveWeb and is
+                "&"), "no_plate="), runtime.getProperty$1(carnoplateListPicker, textProperty));
+        // The joined URL is passed as the only argument of goToUrlMethod on webViewer and is
         // not set through urlProperty, unlike the pin check. The handler returns whatever that call
         // returns.
-        return runtime.callComponentMethod(retrieveWeb, retrieveRequestMethod,
+        return runtime.callComponentMethod(webViewer, goToUrlMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, retrieveJoinPosition, "join")), retrieveCallPosition);
     }
 
@@ -2746,19 +2745,18 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Bold text at textBoxFontSize. The prompt is stored as the text property itself, not as a hint,
-     * so reading the box's text returns the prompt until it is replaced.
+     * Bold text at promptLabelFontSize, asking for the pin number above pinBox.
      */
     static Object textBoxSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox, fontSizeProperty, textBoxFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(textBox, textProperty, "Enter Your Pin Number", textType);
+        runtime.setAndCoerceProperty$Ex(promptLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(promptLabel, fontSizeProperty, promptLabelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Enter Your Pin Number", textType);
     }
 
     static Object textBoxSetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(textBox, fontSizeProperty, textBoxFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(textBox, textProperty, "Enter Your Pin Number", textType);
+        runtime.setAndCoerceProperty$Ex(promptLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(promptLabel, fontSizeProperty, promptLabelFontSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Enter Your Pin Number", textType);
     }
 
     /**
@@ -2819,38 +2817,38 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Uses the same alignment, padding and corner radius values as the layouts and marks the button
+     * Uses the same alignment, padding and corner radius values as the layouts and marks the card
      * fully clickable. Its width is buttonWidth, shared with confirmButton.
      */
     static Object dateButtonSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dateButton, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, backgroundColorProperty, dateButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingBottomProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingLeftProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingRightProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingTopProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dateButton, heightProperty, dateButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(dateButton, widthProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, backgroundColorProperty, confirmCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, heightProperty, confirmCardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(confirmCard, widthProperty, buttonWidth, numberType);
     }
 
     /**
      * Repeats dateButtonSetup exactly. All eleven writes have to be kept in step with that routine.
      */
     static Object dateButtonSetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(dateButton, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, backgroundColorProperty, dateButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingBottomProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingLeftProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingRightProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, contentPaddingTopProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dateButton, fullClickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dateButton, heightProperty, dateButtonHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(dateButton, widthProperty, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, backgroundColorProperty, confirmCardColor, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(confirmCard, heightProperty, confirmCardHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(confirmCard, widthProperty, buttonWidth, numberType);
     }
 
     // Sends the entered pin to the pin check service.
@@ -2862,7 +2860,7 @@ public class History extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pinCheckWeb, urlProperty, "https://logbook.example/checkpinno.php", textType);
         // The argument is "pin_no=" joined with the pin box text. For example, entering 1234 gives
         // pin_no=1234, and an empty box gives just pin_no=.
-        return runtime.callComponentMethod(pinCheckWeb, pinCheckRequestMethod,
+        return runtime.callComponentMethod(pinCheckWeb, postTextMethod,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("pin_no=", runtime.getProperty$1(pinBox, textProperty)), pinCheckJoinPosition, "join")), pinCheckCallPosition);
     }
@@ -2895,9 +2893,6 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol hiddenOnSuccessComponent;
     static final SimpleSymbol firstShownComponent;
     static final SimpleSymbol secondShownComponent;
-    static final SimpleSymbol webComponent;
-    static final SimpleSymbol urlMethod;
-    static final SimpleSymbol pinTextBox;
     static final SimpleSymbol confirmLabel;
     static final IntNum confirmLabelFontSize;
     static final SimpleSymbol resultLabel;
@@ -2971,10 +2966,10 @@ public class History extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(secondShownComponent, visibleProperty, Boolean.TRUE, booleanType);
             // The PIN is read from the text box at reply time, not when the request was sent, so edits
             // made while the request is pending change the stored value.
-            runtime.addGlobalVarToCurrentFormEnvironment(pinVar, runtime.getProperty$1(pinTextBox, textProperty));
+            runtime.addGlobalVarToCurrentFormEnvironment(pinVar, runtime.getProperty$1(pinBox, textProperty));
             // The request URL is the fixed prefix joined with the stored PIN global, looked up with the
             // null value as default.
-            runtime.callComponentMethod(webComponent, urlMethod,
+            runtime.callComponentMethod(webViewer, goToUrlMethod,
                     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("https://logbook.example/historydisplay.php?pin_no=",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(pinVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinPosition,
