@@ -471,7 +471,7 @@ public class History$frame extends ModuleBody
             // The global thunks in the order run queues them: g$pin_no, g$datepick2, g$datepick,
             // g$noplate, then the screen-property promise.
             case 19:
-                obj = History.defaultYear();
+                obj = History.defaultPin();
                 break;
             case 20:
                 obj = History.defaultDate();
@@ -597,10 +597,10 @@ public class History$frame extends ModuleBody
                 obj = History.initLayout4Alt();
                 break;
             case 61:
-                obj = History.initChooseDatePicker();
+                obj = History.initChooseDateLabel();
                 break;
             case 62:
-                obj = History.initChooseDatePickerAlt();
+                obj = History.initChooseDateLabelAlt();
                 break;
             case 63:
                 obj = History.initLayout5();
@@ -702,10 +702,10 @@ public class History$frame extends ModuleBody
                 obj = History.label9SetupCopy();
                 break;
             case 96:
-                obj = History.textBoxSetup();
+                obj = History.promptLabelSetup();
                 break;
             case 97:
-                obj = History.textBoxSetupCopy();
+                obj = History.promptLabelSetupCopy();
                 break;
             case 98:
                 obj = History.label2Reset();
@@ -726,19 +726,19 @@ public class History$frame extends ModuleBody
                 obj = History.cardResetCopy();
                 break;
             case 104:
-                obj = History.dateButtonSetup();
+                obj = History.confirmCardSetup();
                 break;
             case 105:
-                obj = History.dateButtonSetupCopy();
+                obj = History.confirmCardSetupCopy();
                 break;
             case 106:
                 obj = this.$main.Card_View9_copy$Click();
                 break;
             case 107:
-                obj = History.initConfirmButton();
+                obj = History.initConfirmLabel();
                 break;
             case 108:
-                obj = History.reinitConfirmButton();
+                obj = History.reinitConfirmLabel();
                 break;
             case 109:
                 obj = History.initResultLabel();

@@ -2270,16 +2270,16 @@ public class History extends Form implements Runnable {
     /**
      * Makes the label bold and sets its font size before giving it the "Choose Date" text.
      */
-    static Object initChooseDatePicker() throws Throwable {
+    static Object initChooseDateLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(chooseDateLabel, textProperty, "Choose Date", TEXT_TYPE);
     }
 
     /**
-     * Identical in effect to initChooseDatePicker.
+     * Identical in effect to initChooseDateLabel.
      */
-    static Object initChooseDatePickerAlt() throws Throwable {
+    static Object initChooseDateLabelAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontBoldProperty, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(chooseDateLabel, fontSizeProperty, chooseDateLabelFontSize, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(chooseDateLabel, textProperty, "Choose Date", TEXT_TYPE);
@@ -2747,13 +2747,13 @@ public class History extends Form implements Runnable {
     /**
      * Bold text at promptLabelFontSize, asking for the pin number above pinBox.
      */
-    static Object textBoxSetup() throws Throwable {
+    static Object promptLabelSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(promptLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(promptLabel, fontSizeProperty, promptLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Enter Your Pin Number", textType);
     }
 
-    static Object textBoxSetupCopy() throws Throwable {
+    static Object promptLabelSetupCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(promptLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(promptLabel, fontSizeProperty, promptLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(promptLabel, textProperty, "Enter Your Pin Number", textType);
@@ -2820,7 +2820,7 @@ public class History extends Form implements Runnable {
      * Uses the same alignment, padding and corner radius values as the layouts and marks the card
      * fully clickable. Its width is buttonWidth, shared with confirmButton.
      */
-    static Object dateButtonSetup() throws Throwable {
+    static Object confirmCardSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(confirmCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(confirmCard, backgroundColorProperty, confirmCardColor, numberType);
@@ -2835,9 +2835,9 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Repeats dateButtonSetup exactly. All eleven writes have to be kept in step with that routine.
+     * Repeats confirmCardSetup exactly. All eleven writes have to be kept in step with that routine.
      */
-    static Object dateButtonSetupCopy() throws Throwable {
+    static Object confirmCardSetupCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmCard, alignHorizontalProperty, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(confirmCard, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(confirmCard, backgroundColorProperty, confirmCardColor, numberType);
@@ -2907,16 +2907,16 @@ public class History extends Form implements Runnable {
     static final PairWithPosition failureAlertPosition;
 
     /**
-     * Sets the button's boolean, numeric and text properties, each coerced to its declared type, and
-     * returns the result of the last setter; the reinit variant applies the same values again.
+     * Sets the CONFIRM label's bold, font size and text properties, each coerced to its declared
+     * type, and returns the result of the last setter; the reinit variant applies the same values again.
      */
-    static Object initConfirmButton() throws Throwable {
+    static Object initConfirmLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, confirmLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
     }
 
-    static Object reinitConfirmButton() throws Throwable {
+    static Object reinitConfirmLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(confirmLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(confirmLabel, fontSizeProperty, confirmLabelFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(confirmLabel, textProperty, "CONFIRM", textType);
@@ -3429,7 +3429,7 @@ public class History extends Form implements Runnable {
     /**
      * Four zeros, the initial value of the global g$pin_no (the first global thunk, selector 19).
      */
-    static String defaultYear() {
+    static String defaultPin() {
         return "0000";
     }
 
