@@ -2877,11 +2877,6 @@ public class History extends Form implements Runnable {
      */
 
     /**
-     * Registered in $define as the value thunk for initialGlobalVar; because it is appended after
-     * every earlier addToGlobalVars call, it is evaluated after those globals.
-     */
-    static ModuleMethod initGlobalsLambda = null;
-    /**
      * These symbols name components, properties, property types and methods, and are passed to the
      * runtime's property and method calls; the PairWithPosition values are the positions handed
      * along with the primitive and component calls.
@@ -3198,7 +3193,7 @@ public class History extends Form implements Runnable {
                 // Reversing restores the order of addToComponents calls; the reversed list is reused by
                 // the three component loops below.
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(initialGlobalVar, initGlobalsLambda);
+                addToGlobalVars(initialGlobalVar, anonymousProcedure1);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -3233,8 +3228,8 @@ public class History extends Form implements Runnable {
                     addToFormEnvironment(fieldSymbol, createdComponent);
                 }
                 Pair varPair;
-                // Global value thunks run in the order they were added, with initGlobalsLambda last, and
-                // only after every component exists, so a thunk may read component properties.
+                // Global value thunks run in the order they were added, with anonymousProcedure1 last,
+                // and only after every component exists, so a thunk may read component properties.
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
@@ -3739,10 +3734,9 @@ public class History extends Form implements Runnable {
         anonymousProcedure84 = new ModuleMethod($instance, 110, null, 0);
         // The last selector built is 111. Any new procedure needs a number the frame also handles.
         this.Web1$GotText = new ModuleMethod($instance, 111, WEB1_GOT_TEXT_SYMBOL, 16388);
-        // The same slots stand as the functionN fields declared first, and $define queues the
-        // first one, the *the-null-value* thunk, as initGlobalsLambda: each name is bound to the
+        // The same slots stand as the functionN fields declared first: each name is bound to the
         // ModuleMethod made here.
-        initGlobalsLambda = function1 = anonymousProcedure1;
+        function1 = anonymousProcedure1;
         function2 = anonymousProcedure2;
         function3 = anonymousProcedure3;
         function4 = anonymousProcedure4;
