@@ -666,10 +666,10 @@ public class History$frame extends ModuleBody
                 obj = this.$main.Button1$Click();
                 break;
             case 84:
-                obj = History.dateBoxReset();
+                obj = History.space2CopyCopy1Setup();
                 break;
             case 85:
-                obj = History.dateBoxResetCopy();
+                obj = History.space2CopyCopy1SetupCopy();
                 break;
             case 86:
                 obj = History.pageLayoutSetup();
@@ -708,10 +708,10 @@ public class History$frame extends ModuleBody
                 obj = History.promptLabelSetupCopy();
                 break;
             case 98:
-                obj = History.label2Reset();
+                obj = History.space11Setup();
                 break;
             case 99:
-                obj = History.label2ResetCopy();
+                obj = History.space11SetupCopy();
                 break;
             case 100:
                 obj = History.pinBoxSetup();
@@ -720,10 +720,10 @@ public class History$frame extends ModuleBody
                 obj = History.pinBoxSetupCopy();
                 break;
             case 102:
-                obj = History.cardReset();
+                obj = History.space12Setup();
                 break;
             case 103:
-                obj = History.cardResetCopy();
+                obj = History.space12SetupCopy();
                 break;
             case 104:
                 obj = History.confirmCardSetup();

@@ -1603,7 +1603,7 @@ public class History extends Form implements Runnable {
         literalString105 = Lit105;
         literalString106 = Lit106;
         literalSymbol107 = layout1 = Lit107;
-        literalInt108 = layout1Height = cardHeight = Lit108;
+        literalInt108 = layout1Height = space12Height = Lit108;
         literalString109 = Lit109;
         literalString110 = Lit110;
         literalSymbol111 = carnoplateListPicker = Lit111;
@@ -1694,7 +1694,7 @@ public class History extends Form implements Runnable {
         literalPair196 = retrieveCallPosition = Lit196;
         literalSymbol197 = BUTTON1_CLICK_SYMBOL = Lit197;
         literalString198 = Lit198;
-        literalSymbol199 = dateBox = Lit199;
+        literalSymbol199 = space2CopyCopy1 = Lit199;
         literalString200 = Lit200;
         literalString201 = Lit201;
         literalString202 = Lit202;
@@ -1722,7 +1722,7 @@ public class History extends Form implements Runnable {
         literalInt224 = promptLabelFontSize = Lit224;
         literalString225 = Lit225;
         literalString226 = Lit226;
-        literalSymbol227 = label2 = Lit227;
+        literalSymbol227 = space11 = Lit227;
         literalString228 = Lit228;
         literalString229 = Lit229;
         literalSymbol230 = pinBox = Lit230;
@@ -1734,7 +1734,7 @@ public class History extends Form implements Runnable {
         literalInt236 = pinBoxInputType = Lit236;
         literalString237 = Lit237;
         literalString238 = Lit238;
-        literalSymbol239 = card = Lit239;
+        literalSymbol239 = space12 = Lit239;
         literalString240 = Lit240;
         literalString241 = Lit241;
         literalSymbol242 = confirmCard = Lit242;
@@ -2482,7 +2482,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol fullClickableProperty;
     static final IntNum confirmCardColor;
     static final SimpleSymbol confirmCard;
-    static final SimpleSymbol card;
+    static final SimpleSymbol space12;
     static final IntNum pinBoxInputType;
     static final SimpleSymbol inputTypeProperty;
     static final SimpleSymbol hintProperty;
@@ -2490,7 +2490,7 @@ public class History extends Form implements Runnable {
     static final IntNum pinBoxFontSize;
     static final IntNum pinBoxColor;
     static final SimpleSymbol pinBox;
-    static final SimpleSymbol label2;
+    static final SimpleSymbol space11;
     static final IntNum promptLabelFontSize;
     static final SimpleSymbol promptLabel;
     static final SimpleSymbol label9;
@@ -2508,7 +2508,7 @@ public class History extends Form implements Runnable {
     static final IntNum listLayoutHeight;
     static final SimpleSymbol cornerRadiusProperty;
     static final SimpleSymbol listLayout;
-    static final SimpleSymbol dateBox;
+    static final SimpleSymbol space2CopyCopy1;
     /**
      * The same kind of position pair as the pin check ones, here used by the date range lookup in
      * Button1$Click.
@@ -2522,7 +2522,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol confirmButton;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum textAlignmentValue;
-    static final IntNum cardHeight;
+    static final IntNum space12Height;
     /**
      * The WebViewer that loads the date range lookup; pinCheckWeb is the Web component used only by
      * the pin check.
@@ -2550,7 +2550,7 @@ public class History extends Form implements Runnable {
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProperty;
     /**
-     * spacerHeight is the one height given to both dateBox and label2.
+     * spacerHeight is the one height given to both space2CopyCopy1 and space11.
      */
     static final IntNum spacerHeight;
     static final SimpleSymbol visibleProperty;
@@ -2616,19 +2616,19 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Sets dateBox's height to spacerHeight, the same value label2Reset uses, so the two spacers
-     * stay equal.
+     * Sets space2CopyCopy1's height to spacerHeight, the same value space11Setup uses, so the two
+     * spacers stay equal.
      */
-    static Object dateBoxReset() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dateBox, heightProperty, spacerHeight, numberType);
+    static Object space2CopyCopy1Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space2CopyCopy1, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Identical to dateBoxReset. Both must change together if the spacer height is meant to stay the
-     * same.
+     * Identical to space2CopyCopy1Setup. Both must change together if the spacer height is meant to
+     * stay the same.
      */
-    static Object dateBoxResetCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(dateBox, heightProperty, spacerHeight, numberType);
+    static Object space2CopyCopy1SetupCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space2CopyCopy1, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -2760,17 +2760,17 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Gives label2 the shared spacerHeight, matching dateBox.
+     * Gives space11 the shared spacerHeight, matching space2CopyCopy1.
      */
-    static Object label2Reset() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label2, heightProperty, spacerHeight, numberType);
+    static Object space11Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space11, heightProperty, spacerHeight, numberType);
     }
 
     /**
-     * Repeats label2Reset exactly.
+     * Repeats space11Setup exactly.
      */
-    static Object label2ResetCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label2, heightProperty, spacerHeight, numberType);
+    static Object space11SetupCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space11, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -2803,17 +2803,17 @@ public class History extends Form implements Runnable {
     }
 
     /**
-     * Gives card its fixed height from cardHeight.
+     * Gives space12 its fixed height from space12Height.
      */
-    static Object cardReset() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(card, heightProperty, cardHeight, numberType);
+    static Object space12Setup() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space12, heightProperty, space12Height, numberType);
     }
 
     /**
-     * Repeats cardReset exactly.
+     * Repeats space12Setup exactly.
      */
-    static Object cardResetCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(card, heightProperty, cardHeight, numberType);
+    static Object space12SetupCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space12, heightProperty, space12Height, numberType);
     }
 
     /**
