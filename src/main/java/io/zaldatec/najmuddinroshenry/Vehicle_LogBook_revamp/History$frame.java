@@ -678,10 +678,10 @@ public class History$frame extends ModuleBody
                 obj = History.pageLayoutSetupCopy();
                 break;
             case 88:
-                obj = History.listLayoutSetup();
+                obj = History.pinCardSetup();
                 break;
             case 89:
-                obj = History.listLayoutSetupCopy();
+                obj = History.pinCardSetupCopy();
                 break;
             case 90:
                 obj = History.labelLayoutSetup();

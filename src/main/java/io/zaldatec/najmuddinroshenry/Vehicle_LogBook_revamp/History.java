@@ -1699,11 +1699,11 @@ public class History extends Form implements Runnable {
         literalString201 = Lit201;
         literalString202 = Lit202;
         literalString203 = Lit203;
-        literalSymbol204 = listLayout = Lit204;
+        literalSymbol204 = pinCard = Lit204;
         literalSymbol205 = cornerRadiusProperty = Lit205;
-        literalInt206 = listLayoutHeight = Lit206;
+        literalInt206 = pinCardHeight = Lit206;
         literalInt207 = strokeColorValue = Lit207;
-        literalInt208 = listLayoutWidth = Lit208;
+        literalInt208 = pinCardWidth = Lit208;
         literalString209 = Lit209;
         literalString210 = Lit210;
         literalSymbol211 = labelLayout = Lit211;
@@ -2503,11 +2503,11 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol image;
     static final IntNum labelLayoutColor;
     static final SimpleSymbol labelLayout;
-    static final IntNum listLayoutWidth;
+    static final IntNum pinCardWidth;
     static final IntNum strokeColorValue;
-    static final IntNum listLayoutHeight;
+    static final IntNum pinCardHeight;
     static final SimpleSymbol cornerRadiusProperty;
-    static final SimpleSymbol listLayout;
+    static final SimpleSymbol pinCard;
     static final SimpleSymbol space2CopyCopy1;
     /**
      * The same kind of position pair as the pin check ones, here used by the date range lookup in
@@ -2534,7 +2534,7 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol contentPaddingRightProperty;
     static final SimpleSymbol contentPaddingLeftProperty;
     /**
-     * contentPaddingValue is applied to all four padding sides of both listLayout and confirmCard.
+     * contentPaddingValue is applied to all four padding sides of both pinCard and confirmCard.
      */
     static final IntNum contentPaddingValue;
     static final SimpleSymbol contentPaddingBottomProperty;
@@ -2659,31 +2659,31 @@ public class History extends Form implements Runnable {
      * stroke width and width. The writes are independent of each other, so their order only decides
      * which result is returned: the final width write.
      */
-    static Object listLayoutSetup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingBottomProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingLeftProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingRightProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingTopProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, heightProperty, listLayoutHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, strokeColorProperty, strokeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, strokeWidthProperty, strokeWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(listLayout, widthProperty, listLayoutWidth, numberType);
+    static Object pinCardSetup() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, heightProperty, pinCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, strokeColorProperty, strokeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinCard, widthProperty, pinCardWidth, numberType);
     }
 
     /**
-     * Same nine writes as listLayoutSetup, in the same order.
+     * Same nine writes as pinCardSetup, in the same order.
      */
-    static Object listLayoutSetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingBottomProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingLeftProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingRightProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, contentPaddingTopProperty, contentPaddingValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, cornerRadiusProperty, cornerRadiusValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, heightProperty, listLayoutHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, strokeColorProperty, strokeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(listLayout, strokeWidthProperty, strokeWidthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(listLayout, widthProperty, listLayoutWidth, numberType);
+    static Object pinCardSetupCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingBottomProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingLeftProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingRightProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, contentPaddingTopProperty, contentPaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, cornerRadiusProperty, cornerRadiusValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, heightProperty, pinCardHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, strokeColorProperty, strokeColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(pinCard, strokeWidthProperty, strokeWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(pinCard, widthProperty, pinCardWidth, numberType);
     }
 
     /**
