@@ -853,8 +853,8 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol Lit156;
 
     /**
-     * The literals that History.java declared only under its literal* names. The static block
-     * above assigns them under these names, as it does all the others.
+     * More literals from Lit155 down; the others of that range are declared before the code that
+     * reads them. The static block below assigns them as it does all the others.
      */
     static final FString Lit155;
     static final FString Lit154;
@@ -1492,8 +1492,7 @@ public class History extends Form implements Runnable {
 
     // The literal table stands under other names as well: the literal* fields declared first,
     // one to one with LitN, and the named constants of the setup, handler and constructor code.
-    // Each stands for the literal its position and use give it, so every name is bound here to
-    // that one value.
+    // Each name is bound here to the one literal it stands for.
     static {
         literalSymbol0 = formSymbol = Lit0;
         literalSymbol1 = messagePartSymbol = Lit1;
