@@ -679,7 +679,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final IntNum intConst168;
   static final SimpleSymbol symShape;
   static final IntNum intConst166;
-  static final SimpleSymbol showKey;
   static final SimpleSymbol symBorderShadow;
   static final IntNum intConst163;
   static final SimpleSymbol symDatePicker1;
@@ -724,23 +723,16 @@ public class ImportH339FF extends Form implements Runnable {
   static final FString stringConst123;
   static final FString stringConst122;
   static final SimpleSymbol symReadOnly;
-  static final SimpleSymbol prefixKey;
-  static final SimpleSymbol enabledKey;
+  static final SimpleSymbol fontItalicKey;
   static final SimpleSymbol symEnabled;
   static final IntNum intConst117;
   static final FString stringConst116;
   static final FString stringConst115;
   static final IntNum elevationValue;
-  static final SimpleSymbol elevationKey;
   static final IntNum intConst112;
-  static final SimpleSymbol gravityKey;
+  static final SimpleSymbol strokeColorKey;
   static final IntNum heightValue;
-  static final SimpleSymbol paddingKey;
-  static final SimpleSymbol marginBottomKey;
-  static final SimpleSymbol marginRightKey;
-  static final SimpleSymbol marginLeftKey;
   static final IntNum marginValue;
-  static final SimpleSymbol marginTopKey;
   static final SimpleSymbol symCardView11;
   static final FString stringConst102;
   static final FString stringConst101;
@@ -774,7 +766,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol symBackpressButtonClick2;
   static final PairWithPosition pairConst72;
   static final FString stringConst71;
-  static final SimpleSymbol backgroundKey;
   static final IntNum intConst69;
   static final SimpleSymbol symFontTypeface;
   static final IntNum intConst67;
@@ -785,7 +776,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final FString stringConst62;
   static final IntNum intConst61;
   static final IntNum intConst60;
-  static final SimpleSymbol orientationKey;
   static final SimpleSymbol symHorizontalArrangement7CopyCopy;
   static final FString stringConst57;
   static final FString stringConst56;
@@ -804,7 +794,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final PairWithPosition pairConst43;
   static final SimpleSymbol symConst42;
   static final SimpleSymbol symConst41;
-  static final SimpleSymbol scopeSymbol;
   static final PairWithPosition pairConst40;
   static final IntNum intConst39;
   static final SimpleSymbol symNoPlateTextBx;
@@ -1179,7 +1168,6 @@ public class ImportH339FF extends Form implements Runnable {
     static final IntNum cardStrokeWidth;
     static final SimpleSymbol hintKey;
     static final SimpleSymbol strokeWidthKey;
-    static final SimpleSymbol maxElevationKey;
     static final IntNum textBoxFontSize;
     static final SimpleSymbol cornerRadiusKey;
     static final SimpleSymbol contentPaddingTopKey;
@@ -1224,7 +1212,6 @@ public class ImportH339FF extends Form implements Runnable {
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol hintProperty;
     static final SimpleSymbol inputTypeProperty;
-    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol urlProperty;
@@ -1533,7 +1520,7 @@ public class ImportH339FF extends Form implements Runnable {
             intConst168 = IntNum.make(-1090);
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             intConst166 = IntNum.make(16);
-            showKey = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontBoldKey = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symBorderShadow = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
             intConst163 = IntNum.make(new int[]{-15365808, 0});
             symDatePicker1 = (SimpleSymbol) new SimpleSymbol("Date_Picker1").readResolve();
@@ -1578,23 +1565,23 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst123 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst122 = new FString("com.google.appinventor.components.runtime.TextBox");
             symReadOnly = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-            prefixKey = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            enabledKey = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            hintKey = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            fontItalicKey = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
             intConst117 = IntNum.make(new int[]{-1, 0});
             stringConst116 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst115 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             elevationValue = IntNum.make(5);
-            elevationKey = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+            strokeWidthKey = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             intConst112 = IntNum.make(new int[]{-15365808, 0});
-            gravityKey = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+            strokeColorKey = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
             heightValue = IntNum.make(50);
-            paddingKey = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            marginBottomKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
-            marginRightKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
-            marginLeftKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            cornerRadiusKey = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            contentPaddingTopKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
+            contentPaddingRightKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            contentPaddingLeftKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
             marginValue = IntNum.make(0);
-            marginTopKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
+            contentPaddingBottomKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             symCardView11 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
             stringConst102 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst101 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1633,7 +1620,7 @@ public class ImportH339FF extends Form implements Runnable {
             symBackpressButtonClick = (SimpleSymbol) new SimpleSymbol("backpressButton$Click").readResolve();
             pairConst72 = PairWithPosition.make(symText, LList.Empty, "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 1523746);
             stringConst71 = new FString("com.google.appinventor.components.runtime.Label");
-            backgroundKey = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textAlignmentKey = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             intConst69 = IntNum.make(7);
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             intConst67 = IntNum.make(30);
@@ -1644,7 +1631,7 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intConst61 = IntNum.make(60);
             intConst60 = IntNum.make(16777215);
-            orientationKey = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorKey = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symHorizontalArrangement7CopyCopy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7_copy_copy").readResolve();
             stringConst57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1664,11 +1651,11 @@ public class ImportH339FF extends Form implements Runnable {
             symConst42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symConst41 = (SimpleSymbol) new SimpleSymbol("ImportH339FF$Initialize").readResolve();
             // number is made ahead of its turn because the next list uses it.
-            scopeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            pairConst40 = PairWithPosition.make(symConst381, PairWithPosition.make(scopeSymbol, LList.Empty, "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 729104), "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 729098);
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            pairConst40 = PairWithPosition.make(symConst381, PairWithPosition.make(numberType, LList.Empty, "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 729104), "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 729098);
             intConst39 = IntNum.make(2);
             symNoPlateTextBx = (SimpleSymbol) new SimpleSymbol("noplatetextbx").readResolve();
-            pairConst37 = PairWithPosition.make(symConst381, PairWithPosition.make(scopeSymbol, LList.Empty, "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 704547), "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 704541);
+            pairConst37 = PairWithPosition.make(symConst381, PairWithPosition.make(numberType, LList.Empty, "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 704547), "/tmp/1707465166134_0.38987795591368624-0/youngandroidproject/../src/io/zaldatec/exampleuser/Vehicle_LogBook_revamp/ImportH339FF.yail", 704541);
             intConst36 = IntNum.make(1);
             symCarTxtBox = (SimpleSymbol) new SimpleSymbol("cartxtbox").readResolve();
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1852,7 +1839,7 @@ public class ImportH339FF extends Form implements Runnable {
             Lit168 = intConst168;
             Lit167 = symShape;
             Lit166 = intConst166;
-            Lit165 = showKey;
+            Lit165 = fontBoldKey;
             Lit164 = symBorderShadow;
             Lit163 = intConst163;
             Lit162 = symDatePicker1;
@@ -1875,21 +1862,21 @@ public class ImportH339FF extends Form implements Runnable {
             Lit125 = zeroValue;
             Lit124 = symSpace4Copy;
             Lit121 = symReadOnly;
-            Lit120 = prefixKey;
-            Lit119 = enabledKey;
+            Lit120 = hintKey;
+            Lit119 = fontItalicKey;
             Lit118 = symEnabled;
             Lit117 = intConst117;
             Lit114 = elevationValue;
-            Lit113 = elevationKey;
+            Lit113 = strokeWidthKey;
             Lit112 = intConst112;
-            Lit111 = gravityKey;
+            Lit111 = strokeColorKey;
             Lit110 = heightValue;
-            Lit109 = paddingKey;
-            Lit108 = marginBottomKey;
-            Lit107 = marginRightKey;
-            Lit106 = marginLeftKey;
+            Lit109 = cornerRadiusKey;
+            Lit108 = contentPaddingTopKey;
+            Lit107 = contentPaddingRightKey;
+            Lit106 = contentPaddingLeftKey;
             Lit105 = marginValue;
-            Lit104 = marginTopKey;
+            Lit104 = contentPaddingBottomKey;
             Lit103 = symCardView11;
             Lit98 = symLabel6;
             Lit95 = symSpace4;
@@ -1902,7 +1889,7 @@ public class ImportH339FF extends Form implements Runnable {
             Lit80 = symHorizontalArrangement5CopyCopy;
             Lit76 = symLabel9;
             Lit72 = pairConst72;
-            Lit70 = backgroundKey;
+            Lit70 = textAlignmentKey;
             Lit69 = intConst69;
             Lit68 = symFontTypeface;
             Lit67 = intConst67;
@@ -1911,7 +1898,7 @@ public class ImportH339FF extends Form implements Runnable {
             Lit64 = symBackpressButton;
             Lit61 = intConst61;
             Lit60 = intConst60;
-            Lit59 = orientationKey;
+            Lit59 = backgroundColorKey;
             Lit58 = symHorizontalArrangement7CopyCopy;
             Lit55 = fillParentValue;
             Lit54 = symWidth;
@@ -1953,7 +1940,7 @@ public class ImportH339FF extends Form implements Runnable {
             Lit11 = alignKey;
             Lit10 = intConst10;
             Lit9 = symConst9;
-            Lit8 = scopeSymbol;
+            Lit8 = numberType;
             Lit7 = intConst7;
             Lit6 = symConst6;
             Lit4 = symConst4;
@@ -2022,24 +2009,12 @@ public class ImportH339FF extends Form implements Runnable {
             symOdometerTxtBox = submitRow;
             symJourneyFromTxtBox = fromRow;
             pinSpaceHeight = percentValue;
-            fontBoldKey = showKey;
             cardStrokeWidth = elevationValue;
-            hintKey = prefixKey;
-            strokeWidthKey = elevationKey;
-            maxElevationKey = gravityKey;
             textBoxFontSize = intConst61;
-            cornerRadiusKey = paddingKey;
-            contentPaddingTopKey = marginBottomKey;
-            contentPaddingRightKey = marginRightKey;
-            contentPaddingLeftKey = marginLeftKey;
             cardPadding = marginValue;
-            contentPaddingBottomKey = marginTopKey;
             cardCornerRadius = paddingValue;
-            textAlignmentKey = backgroundKey;
-            backgroundColorKey = orientationKey;
             arrangementSize = fillParentValue;
             alignVerticalKey = symAlignVertical;
-            numberType = scopeSymbol;
             alignVerticalValue = intConst39;
             textAlignmentValue = intConst36;
             alignHorizontalValue = alignValue;
@@ -2055,19 +2030,18 @@ public class ImportH339FF extends Form implements Runnable {
             textProperty = symTextProperty;
             alignHorizontalProperty = alignKey;
             alignVerticalProperty = symAlignVertical;
-            backgroundColorProperty = orientationKey;
-            contentPaddingBottomProperty = marginTopKey;
-            contentPaddingLeftProperty = marginLeftKey;
-            contentPaddingRightProperty = marginRightKey;
-            contentPaddingTopProperty = marginBottomKey;
-            cornerRadiusProperty = paddingKey;
+            backgroundColorProperty = backgroundColorKey;
+            contentPaddingBottomProperty = contentPaddingBottomKey;
+            contentPaddingLeftProperty = contentPaddingLeftKey;
+            contentPaddingRightProperty = contentPaddingRightKey;
+            contentPaddingTopProperty = contentPaddingTopKey;
+            cornerRadiusProperty = cornerRadiusKey;
             fullClickableProperty = symFullClickable;
-            fontBoldProperty = showKey;
+            fontBoldProperty = fontBoldKey;
             fontSizeProperty = fontSizeKey;
             heightProperty = heightKey;
-            hintProperty = prefixKey;
+            hintProperty = hintKey;
             inputTypeProperty = symInputType;
-            textColorProperty = backgroundKey;
             widthProperty = symWidth;
             visibleProperty = Lit77;
             urlProperty = symUrl;
@@ -2611,16 +2585,16 @@ public class ImportH339FF extends Form implements Runnable {
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(localPackage, symAboutScreenBackgroundColor,
-                    colorAboutScreenBackground, scopeSymbol);
-            runtime.setAndCoerceProperty$Ex(localPackage, symAccentColor, colorAccent, scopeSymbol);
-            runtime.setAndCoerceProperty$Ex(localPackage, alignKey, alignValue, scopeSymbol);
+                    colorAboutScreenBackground, numberType);
+            runtime.setAndCoerceProperty$Ex(localPackage, symAccentColor, colorAccent, numberType);
+            runtime.setAndCoerceProperty$Ex(localPackage, alignKey, alignValue, numberType);
             runtime.setAndCoerceProperty$Ex(localPackage, symAppId, "YOUR_APP_ID", symText);
             runtime.setAndCoerceProperty$Ex(localPackage, symAppName, "RERESERVE", symText);
             runtime.setAndCoerceProperty$Ex(localPackage, symCloseScreenAnimation, "fade", symText);
-            runtime.setAndCoerceProperty$Ex(localPackage, symNavigationBarColor, colorNavigationBar, scopeSymbol);
+            runtime.setAndCoerceProperty$Ex(localPackage, symNavigationBarColor, colorNavigationBar, numberType);
             runtime.setAndCoerceProperty$Ex(localPackage, symOpenScreenAnimation, "fade", symText);
-            runtime.setAndCoerceProperty$Ex(localPackage, symPrimaryColor, colorPrimary, scopeSymbol);
-            runtime.setAndCoerceProperty$Ex(localPackage, symPrimaryColorDark, colorPrimaryDark, scopeSymbol);
+            runtime.setAndCoerceProperty$Ex(localPackage, symPrimaryColor, colorPrimary, numberType);
+            runtime.setAndCoerceProperty$Ex(localPackage, symPrimaryColorDark, colorPrimaryDark, numberType);
             runtime.setAndCoerceProperty$Ex(localPackage, symReceiveSharedText, "none", symText);
             runtime.setAndCoerceProperty$Ex(localPackage, symScrollable, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(localPackage, symShowOptionsMenu, Boolean.FALSE, booleanType);
@@ -3974,33 +3948,33 @@ public class ImportH339FF extends Form implements Runnable {
      * of its last call, and any Throwable from the runtime propagates to the caller.
      */
     /**
-     * Six properties go to the header. Both height and width use fillParentValue, and showKey is
+     * Six properties go to the header. Both height and width use fillParentValue, and fontBoldKey is
      * forced to Boolean.TRUE.
      */
     static Object styleJourneyHeader() throws Throwable {
         SimpleSymbol journeyHeader2 = journeyHeader;
         // The coercion type is the last argument: booleanType for Boolean.TRUE, symText for string
-        // literals and scopeSymbol for the IntNum constants. Keep each value paired with the
+        // literals and numberType for the IntNum constants. Keep each value paired with the
         // matching type.
-        runtime.setAndCoerceProperty$Ex(journeyHeader2, showKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(journeyHeader2, fontSizeKey, headerFontSize, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(journeyHeader2, heightKey, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(journeyHeader2, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(journeyHeader2, fontSizeKey, headerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(journeyHeader2, heightKey, fillParentValue, numberType);
         // The literal text here is "Journey". The odometer header at line 241 uses the same font
         // size and background but shows "Odometer Reading".
         runtime.setAndCoerceProperty$Ex(journeyHeader2, symTextProperty, "Journey", symText);
-        runtime.setAndCoerceProperty$Ex(journeyHeader2, backgroundKey, backgroundValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(journeyHeader2, textAlignmentKey, backgroundValue, numberType);
         // Width is set last, so its result is what this method returns.
-        return runtime.setAndCoerceProperty$Ex(journeyHeader2, symWidth, fillParentValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(journeyHeader2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleStartRow() throws Throwable {
         SimpleSymbol simpleSymbol = startRow;
-        // The constant named startRowHeight goes to the property keyed by orientationKey, and
+        // The constant named startRowHeight goes to the property keyed by backgroundColorKey, and
         // startRowVisible goes to the width at line 89. The key decides which property changes,
         // whatever the constant is called.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationKey, startRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, automaticValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, startRowVisible, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, startRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, startRowVisible, numberType);
     }
 
     /**
@@ -4009,9 +3983,9 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleStartRowAlt() throws Throwable {
         SimpleSymbol simpleSymbol = startRow;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, orientationKey, startRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, automaticValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, startRowVisible, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, startRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, startRowVisible, numberType);
     }
 
     /**
@@ -4019,7 +3993,7 @@ public class ImportH339FF extends Form implements Runnable {
      * symSpace6 and finishSpacer use percentValue instead.
      */
     static Object styleStartSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, zeroValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, zeroValue, numberType);
     }
 
     /**
@@ -4027,7 +4001,7 @@ public class ImportH339FF extends Form implements Runnable {
      * equal.
      */
     static Object styleStartSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, zeroValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, zeroValue, numberType);
     }
 
     /**
@@ -4036,9 +4010,9 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleStartField() throws Throwable {
         SimpleSymbol startField2 = startField;
-        runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, automaticValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4046,28 +4020,28 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleStartFieldAlt() throws Throwable {
         SimpleSymbol startField2 = startField;
-        runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, automaticValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleStartEntry() throws Throwable {
         SimpleSymbol startEntry2 = startEntry;
         // All four margins take marginValue. Changing that constant moves every side of
         // startEntry, fromEntry and finishField together.
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginTopKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginLeftKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginRightKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginBottomKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, paddingKey, paddingValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingTopKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, paddingValue, numberType);
         // The height is the fixed heightValue constant, while the width at line 131 uses
         // fillParentValue.
-        runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, numberType);
         // Gravity is the only value that differs between startEntry and fromEntry. finishField
         // uses the same nine settings plus two alignment ones.
-        runtime.setAndCoerceProperty$Ex(startEntry2, gravityKey, startEntryGravity, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, elevationKey, elevationValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryGravity, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4075,28 +4049,28 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleStartEntryAlt() throws Throwable {
         SimpleSymbol startEntry2 = startEntry;
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginTopKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginLeftKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginRightKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, marginBottomKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, paddingKey, paddingValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, gravityKey, startEntryGravity, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(startEntry2, elevationKey, elevationValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingTopKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryGravity, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleFromRow() throws Throwable {
         SimpleSymbol fromRow2 = fromRow;
-        runtime.setAndCoerceProperty$Ex(fromRow2, orientationKey, fromRowHeight, scopeSymbol);
-        // enabledKey is forced to Boolean.TRUE here, as it is for the rows styled at lines 202 and
+        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, fromRowHeight, numberType);
+        // fontItalicKey is forced to Boolean.TRUE here, as it is for the rows styled at lines 202 and
         // 308.
-        runtime.setAndCoerceProperty$Ex(fromRow2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(fromRow2, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, numberType);
         // The prefix "From " carries a trailing space. The prefixes "To" at line 204 and "Finish"
         // at line 310 do not.
-        runtime.setAndCoerceProperty$Ex(fromRow2, prefixKey, "From ", symText);
-        return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(fromRow2, hintKey, "From ", symText);
+        return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4104,35 +4078,35 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleFromRowAlt() throws Throwable {
         SimpleSymbol fromRow2 = fromRow;
-        runtime.setAndCoerceProperty$Ex(fromRow2, orientationKey, fromRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromRow2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromRow2, prefixKey, "From ", symText);
-        return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, fromRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(fromRow2, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromRow2, hintKey, "From ", symText);
+        return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleFromSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, zeroValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, zeroValue, numberType);
     }
 
     /**
      * Identical to styleFromSpacer.
      */
     static Object styleFromSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, zeroValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, zeroValue, numberType);
     }
 
     static Object styleFromEntry() throws Throwable {
         SimpleSymbol fromEntry2 = fromEntry;
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginTopKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginLeftKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginRightKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginBottomKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, paddingKey, paddingValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, gravityKey, fromEntryGravity, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, elevationKey, elevationValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, fromEntryGravity, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4140,24 +4114,24 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleFromEntryAlt() throws Throwable {
         SimpleSymbol fromEntry2 = fromEntry;
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginTopKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginLeftKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginRightKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, marginBottomKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, paddingKey, paddingValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, gravityKey, fromEntryGravity, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, elevationKey, elevationValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, fromEntryGravity, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleJourneyToTxtBox() throws Throwable {
         SimpleSymbol symJourneyToTxtBox2 = symJourneyToTxtBox;
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, orientationKey, toRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, heightKey, fillParentValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, prefixKey, "To", symText);
-        return runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, backgroundColorKey, toRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, hintKey, "To", symText);
+        return runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4165,33 +4139,33 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleJourneyToTxtBoxAlt() throws Throwable {
         SimpleSymbol symJourneyToTxtBox2 = symJourneyToTxtBox;
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, orientationKey, toRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, heightKey, fillParentValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, prefixKey, "To", symText);
-        return runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, backgroundColorKey, toRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, hintKey, "To", symText);
+        return runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, symWidth, fillParentValue, numberType);
     }
 
     /**
      * The height is percentValue, the value shared with finishSpacer at line 268.
      */
     static Object styleSpace6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, percentValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, percentValue, numberType);
     }
 
     /**
      * Identical to styleSpace6.
      */
     static Object styleSpace6Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, percentValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, percentValue, numberType);
     }
 
     static Object styleHorizontalArrangement3() throws Throwable {
         SimpleSymbol symHorizontalArrangement32 = symHorizontalArrangement3;
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, alignKey, alignValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, alignKey, alignValue, numberType);
         // The width comes from toFieldHint, not from the fillParentValue that most components in
         // this class use.
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, toFieldHint, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, toFieldHint, numberType);
     }
 
     /**
@@ -4199,20 +4173,20 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleHorizontalArrangement3Alt() throws Throwable {
         SimpleSymbol symHorizontalArrangement32 = symHorizontalArrangement3;
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, alignKey, alignValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, toFieldHint, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, alignKey, alignValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, toFieldHint, numberType);
     }
 
     /**
-     * Shares showKey, fontSizeKey and backgroundKey values with styleJourneyHeader but sets
+     * Shares fontBoldKey, fontSizeKey and textAlignmentKey values with styleJourneyHeader but sets
      * neither height nor width. It returns the background call's result.
      */
     static Object styleOdometerRow() throws Throwable {
         SimpleSymbol odometerRow2 = odometerRow;
-        runtime.setAndCoerceProperty$Ex(odometerRow2, showKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(odometerRow2, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(odometerRow2, symTextProperty, "Odometer Reading", symText);
-        return runtime.setAndCoerceProperty$Ex(odometerRow2, backgroundKey, backgroundValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, backgroundValue, numberType);
     }
 
     /**
@@ -4220,19 +4194,19 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleOdometerRowAlt() throws Throwable {
         SimpleSymbol odometerRow2 = odometerRow;
-        runtime.setAndCoerceProperty$Ex(odometerRow2, showKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(odometerRow2, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(odometerRow2, symTextProperty, "Odometer Reading", symText);
-        return runtime.setAndCoerceProperty$Ex(odometerRow2, backgroundKey, backgroundValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, backgroundValue, numberType);
     }
 
     static Object styleFinishRow() throws Throwable {
         SimpleSymbol finishRow2 = finishRow;
-        // As in styleStartRow, finishRowHeight feeds the orientationKey property and
+        // As in styleStartRow, finishRowHeight feeds the backgroundColorKey property and
         // finishRowVisible feeds the width.
-        runtime.setAndCoerceProperty$Ex(finishRow2, orientationKey, finishRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, automaticValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, finishRowVisible, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, finishRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, finishRowVisible, numberType);
     }
 
     /**
@@ -4240,37 +4214,37 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleFinishRowAlt() throws Throwable {
         SimpleSymbol finishRow2 = finishRow;
-        runtime.setAndCoerceProperty$Ex(finishRow2, orientationKey, finishRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, automaticValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, finishRowVisible, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, finishRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, automaticValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, finishRowVisible, numberType);
     }
 
     static Object styleFinishSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, percentValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, percentValue, numberType);
     }
 
     /**
      * Identical to styleFinishSpacer.
      */
     static Object styleFinishSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, percentValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, percentValue, numberType);
     }
 
     static Object styleFinishField() throws Throwable {
         SimpleSymbol finishField2 = finishField;
         // The alignment pair is set first, then the same margin, padding, height, gravity and
         // elevation sequence as styleStartEntry.
-        runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, automaticValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginTopKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginLeftKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginRightKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginBottomKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, paddingKey, paddingValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, heightKey, heightValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, gravityKey, finishFieldGravity, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, elevationKey, elevationValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(finishField2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingLeftKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingRightKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingTopKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeColorKey, finishFieldGravity, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeWidthKey, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishField2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4278,17 +4252,17 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleFinishFieldAlt() throws Throwable {
         SimpleSymbol finishField2 = finishField;
-        runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, automaticValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginTopKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginLeftKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginRightKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, marginBottomKey, marginValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, paddingKey, paddingValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, heightKey, heightValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, gravityKey, finishFieldGravity, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(finishField2, elevationKey, elevationValue, scopeSymbol);
-        return runtime.setAndCoerceProperty$Ex(finishField2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingLeftKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingRightKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingTopKey, marginValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeColorKey, finishFieldGravity, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeWidthKey, elevationValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishField2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4297,11 +4271,11 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleSubmitRow() throws Throwable {
         SimpleSymbol submitRow2 = submitRow;
-        runtime.setAndCoerceProperty$Ex(submitRow2, orientationKey, submitRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(submitRow2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(submitRow2, prefixKey, "Finish", symText);
-        return runtime.setAndCoerceProperty$Ex(submitRow2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, submitRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, hintKey, "Finish", symText);
+        return runtime.setAndCoerceProperty$Ex(submitRow2, symWidth, fillParentValue, numberType);
     }
 
     /**
@@ -4309,22 +4283,22 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleSubmitRowAlt() throws Throwable {
         SimpleSymbol submitRow2 = submitRow;
-        runtime.setAndCoerceProperty$Ex(submitRow2, orientationKey, submitRowHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(submitRow2, enabledKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(submitRow2, prefixKey, "Finish", symText);
-        return runtime.setAndCoerceProperty$Ex(submitRow2, symWidth, fillParentValue, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, submitRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, hintKey, "Finish", symText);
+        return runtime.setAndCoerceProperty$Ex(submitRow2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleSubmitSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, zeroValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, zeroValue, numberType);
     }
 
     /**
      * Identical to styleSubmitSpacer.
      */
     static Object styleSubmitSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, zeroValue, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, zeroValue, numberType);
     }
 
     /**
@@ -4336,14 +4310,14 @@ public class ImportH339FF extends Form implements Runnable {
         // The field submitButtonHeight is the Height (Lit250) of configureSubmitButton; in this
         // twin the name stands for the colour Lit249, so it is bound to that literal here.
         IntNum submitButtonHeight = intConst249;
-        // submitButtonHeight lands under orientationKey, submitButtonWidth under heightKey and
+        // submitButtonHeight lands under backgroundColorKey, submitButtonWidth under heightKey and
         // submitButtonVisible under symWidth. Each constant sets the property its key names, not
         // the one its own name mentions.
-        runtime.setAndCoerceProperty$Ex(submitButton2, orientationKey, submitButtonHeight, scopeSymbol);
-        runtime.setAndCoerceProperty$Ex(submitButton2, showKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(submitButton2, heightKey, submitButtonWidth, scopeSymbol);
+        runtime.setAndCoerceProperty$Ex(submitButton2, backgroundColorKey, submitButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, heightKey, submitButtonWidth, numberType);
         runtime.setAndCoerceProperty$Ex(submitButton2, symTextProperty, "Submit", symText);
-        return runtime.setAndCoerceProperty$Ex(submitButton2, symWidth, submitButtonVisible, scopeSymbol);
+        return runtime.setAndCoerceProperty$Ex(submitButton2, symWidth, submitButtonVisible, numberType);
     }
 
     /**
@@ -4482,7 +4456,7 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPinCard, contentPaddingTopKey, cardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, heightKey, cardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinCard, maxElevationKey, cardMaxElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(symPinCard, strokeColorKey, cardMaxElevation, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(symPinCard, symWidth, cardWidth, numberType);
     }
@@ -4494,7 +4468,7 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPinCard, contentPaddingTopKey, cardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, heightKey, cardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinCard, maxElevationKey, cardMaxElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(symPinCard, strokeColorKey, cardMaxElevation, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(symPinCard, symWidth, cardWidth, numberType);
     }
@@ -4599,7 +4573,7 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pinBox, heightProperty, pinBoxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, hintProperty, "_ _ _ _", textType);
         runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, inputTypeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pinBox, textColorProperty, pinTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentKey, pinTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(pinBox, widthProperty, pinWidth, numberType);
     }
 
