@@ -602,48 +602,48 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol submitSpacer;
   static final FString stringConst244;
   static final FString stringConst243;
-  static final IntNum submitRowHeight;
+  static final IntNum odometerTxtBoxColor;
   static final SimpleSymbol submitRow;
   static final FString stringConst240;
   static final FString stringConst239;
-  static final IntNum finishFieldGravity;
+  static final IntNum finishFieldStrokeColor;
   static final SimpleSymbol finishField;
   static final FString stringConst236;
   static final FString stringConst235;
   static final SimpleSymbol finishSpacer;
   static final FString stringConst233;
   static final FString stringConst232;
-  static final IntNum finishRowVisible;
-  static final IntNum finishRowHeight;
+  static final IntNum horizontalArrangement6CopyCopyWidth;
+  static final IntNum horizontalArrangement6CopyCopyColor;
   static final SimpleSymbol finishRow;
   static final FString stringConst228;
   static final FString stringConst227;
   static final SimpleSymbol odometerRow;
   static final FString stringConst225;
   static final FString stringConst224;
-  static final IntNum toFieldHint;
+  static final IntNum horizontalArrangement3Width;
   static final SimpleSymbol symHorizontalArrangement3;
   static final FString stringConst221;
   static final FString stringConst220;
   static final SimpleSymbol symSpace6;
   static final FString stringConst218;
   static final FString stringConst217;
-  static final IntNum toRowHeight;
+  static final IntNum journeyToTxtBoxColor;
   static final SimpleSymbol symJourneyToTxtBox;
   static final FString stringConst214;
   static final FString stringConst213;
-  static final IntNum fromEntryGravity;
+  static final IntNum cardView4StrokeColor;
   static final SimpleSymbol fromEntry;
   static final FString stringConst210;
   static final FString stringConst209;
   static final SimpleSymbol fromSpacer;
   static final FString stringConst207;
   static final FString stringConst206;
-  static final IntNum fromRowHeight;
+  static final IntNum journeyFromTxtBoxColor;
   static final SimpleSymbol fromRow;
   static final FString stringConst203;
   static final FString stringConst202;
-  static final IntNum startEntryGravity;
+  static final IntNum startEntryStrokeColor;
   static final SimpleSymbol startEntry;
   static final FString stringConst199;
   static final FString stringConst198;
@@ -653,8 +653,8 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol startSpacer;
   static final FString stringConst193;
   static final FString stringConst192;
-  static final IntNum startRowVisible;
-  static final IntNum startRowHeight;
+  static final IntNum horizontalArrangement6CopyWidth;
+  static final IntNum horizontalArrangement6CopyColor;
   static final SimpleSymbol startRow;
   static final FString stringConst188;
   static final FString stringConst187;
@@ -666,7 +666,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement2;
   static final FString stringConst180;
   static final FString stringConst179;
-  static final IntNum percentValue;
   static final SimpleSymbol symSpace8;
   static final FString stringConst176;
   static final SimpleSymbol symAfterDateSet;
@@ -718,7 +717,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol symCardView10;
   static final FString stringConst127;
   static final FString stringConst126;
-  static final IntNum zeroValue;
   static final SimpleSymbol symSpace4Copy;
   static final FString stringConst123;
   static final FString stringConst122;
@@ -728,11 +726,9 @@ public class ImportH339FF extends Form implements Runnable {
   static final IntNum intConst117;
   static final FString stringConst116;
   static final FString stringConst115;
-  static final IntNum elevationValue;
   static final IntNum intConst112;
   static final SimpleSymbol strokeColorKey;
   static final IntNum heightValue;
-  static final IntNum marginValue;
   static final SimpleSymbol symCardView11;
   static final FString stringConst102;
   static final FString stringConst101;
@@ -785,7 +781,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement1CopyCopy;
   static final FString stringConst51;
   static final FString stringConst50;
-  static final IntNum paddingValue;
   static final SimpleSymbol heightKey;
   static final SimpleSymbol symSpace1;
   static final FString stringConst46;
@@ -1095,11 +1090,7 @@ public class ImportH339FF extends Form implements Runnable {
     static final IntNum Lit129;
     static final SimpleSymbol Lit128;
     static final SimpleSymbol Lit4;
-    static final IntNum submitButtonVisible;
-    static final IntNum submitButtonWidth;
     static final IntNum submitButtonHeight;
-    static final IntNum automaticValue;
-    static final IntNum backgroundValue;
 
     // Constants
     /**
@@ -1116,7 +1107,7 @@ public class ImportH339FF extends Form implements Runnable {
     static final IntNum pinWidgetSize;
     static final IntNum pinnoArrangementColor;
     static final IntNum cardWidth;
-    static final IntNum cardMaxElevation;
+    static final IntNum cardStrokeColor;
     static final IntNum cardHeight;
     static final SimpleSymbol symPinCard;
     static final SimpleSymbol symOuterArrangement;
@@ -1228,13 +1219,8 @@ public class ImportH339FF extends Form implements Runnable {
     static final SimpleSymbol pinCheckWeb;
     static final SimpleSymbol confirmLabel;
     static final IntNum inputTypeValue;
-    static final IntNum pinTextColor;
-    static final IntNum boxOrientation;
     static final IntNum pinBoxHeight;
     static final IntNum pinWidth;
-    static final IntNum boxPadding;
-    static final IntNum pinOrientation;
-    static final IntNum fullWidthValue;
     static final IntNum pinFontSize;
     static final IntNum labelFontSize;
     static final IntNum cardAlignVertical;
@@ -1435,48 +1421,48 @@ public class ImportH339FF extends Form implements Runnable {
             submitSpacer = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             stringConst244 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst243 = new FString("com.google.appinventor.components.runtime.TextBox");
-            submitRowHeight = IntNum.make(new int[]{-1, 0});
+            odometerTxtBoxColor = IntNum.make(new int[]{-1, 0});
             submitRow = (SimpleSymbol) new SimpleSymbol("odofinishbox").readResolve();
             stringConst240 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst239 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            finishFieldGravity = IntNum.make(new int[]{-15365808, 0});
+            finishFieldStrokeColor = IntNum.make(new int[]{-15365808, 0});
             finishField = (SimpleSymbol) new SimpleSymbol("Card_View6").readResolve();
             stringConst236 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst235 = new FString("com.google.appinventor.components.runtime.SpaceView");
             finishSpacer = (SimpleSymbol) new SimpleSymbol("Space6_copy").readResolve();
             stringConst233 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            finishRowVisible = IntNum.make(-1095);
-            finishRowHeight = IntNum.make(new int[]{-15365808, 0});
+            horizontalArrangement6CopyCopyWidth = IntNum.make(-1095);
+            horizontalArrangement6CopyCopyColor = IntNum.make(new int[]{-15365808, 0});
             finishRow = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy_copy").readResolve();
             stringConst228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst227 = new FString("com.google.appinventor.components.runtime.Label");
             odometerRow = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             stringConst225 = new FString("com.google.appinventor.components.runtime.Label");
             stringConst224 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            toFieldHint = IntNum.make(-1095);
+            horizontalArrangement3Width = IntNum.make(-1095);
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             stringConst221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst220 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symSpace6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             stringConst218 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst217 = new FString("com.google.appinventor.components.runtime.TextBox");
-            toRowHeight = IntNum.make(new int[]{-1, 0});
+            journeyToTxtBoxColor = IntNum.make(new int[]{-1, 0});
             symJourneyToTxtBox = (SimpleSymbol) new SimpleSymbol("journeytotxtbox").readResolve();
             stringConst214 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst213 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            fromEntryGravity = IntNum.make(new int[]{-15365808, 0});
+            cardView4StrokeColor = IntNum.make(new int[]{-15365808, 0});
             fromEntry = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
             stringConst210 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst209 = new FString("com.google.appinventor.components.runtime.SpaceView");
             fromSpacer = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             stringConst207 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst206 = new FString("com.google.appinventor.components.runtime.TextBox");
-            fromRowHeight = IntNum.make(new int[]{-1, 0});
+            journeyFromTxtBoxColor = IntNum.make(new int[]{-1, 0});
             fromRow = (SimpleSymbol) new SimpleSymbol("journeyfromtxtbox").readResolve();
             stringConst203 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst202 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            startEntryGravity = IntNum.make(new int[]{-15365808, 0});
+            startEntryStrokeColor = IntNum.make(new int[]{-15365808, 0});
             startEntry = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
             stringConst199 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1486,8 +1472,8 @@ public class ImportH339FF extends Form implements Runnable {
             startSpacer = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             stringConst193 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            startRowVisible = IntNum.make(-1095);
-            startRowHeight = IntNum.make(new int[]{-15365808, 0});
+            horizontalArrangement6CopyWidth = IntNum.make(-1095);
+            horizontalArrangement6CopyColor = IntNum.make(new int[]{-15365808, 0});
             startRow = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
             stringConst188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst187 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1499,7 +1485,7 @@ public class ImportH339FF extends Form implements Runnable {
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             stringConst180 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst179 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            percentValue = IntNum.make(15);
+            Lit178 = IntNum.make(15);
             symSpace8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
             stringConst176 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symAfterDateSet = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
@@ -1560,7 +1546,7 @@ public class ImportH339FF extends Form implements Runnable {
             symCardView10 = (SimpleSymbol) new SimpleSymbol("Card_View10").readResolve();
             stringConst127 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst126 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            zeroValue = IntNum.make(10);
+            Lit125 = IntNum.make(10);
             symSpace4Copy = (SimpleSymbol) new SimpleSymbol("Space4_copy").readResolve();
             stringConst123 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst122 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1571,7 +1557,7 @@ public class ImportH339FF extends Form implements Runnable {
             intConst117 = IntNum.make(new int[]{-1, 0});
             stringConst116 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst115 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            elevationValue = IntNum.make(5);
+            cardStrokeWidth = IntNum.make(5);
             strokeWidthKey = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             intConst112 = IntNum.make(new int[]{-15365808, 0});
             strokeColorKey = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
@@ -1580,7 +1566,7 @@ public class ImportH339FF extends Form implements Runnable {
             contentPaddingTopKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
             contentPaddingRightKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
             contentPaddingLeftKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
-            marginValue = IntNum.make(0);
+            cardContentPadding = IntNum.make(0);
             contentPaddingBottomKey = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             symCardView11 = (SimpleSymbol) new SimpleSymbol("Card_View11").readResolve();
             stringConst102 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1641,7 +1627,7 @@ public class ImportH339FF extends Form implements Runnable {
             symHorizontalArrangement1CopyCopy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
             stringConst51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst50 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            paddingValue = IntNum.make(20);
+            cardCornerRadius = IntNum.make(20);
             heightKey = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             stringConst46 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1830,7 +1816,6 @@ public class ImportH339FF extends Form implements Runnable {
             Lit185 = journeyHeader;
             Lit182 = intConst182;
             Lit181 = symHorizontalArrangement2;
-            Lit178 = percentValue;
             Lit177 = symSpace8;
             Lit173 = pairConst173;
             Lit172 = symDay;
@@ -1859,14 +1844,13 @@ public class ImportH339FF extends Form implements Runnable {
             Lit132 = intConst132;
             Lit129 = intConst129;
             Lit128 = symCardView10;
-            Lit125 = zeroValue;
             Lit124 = symSpace4Copy;
             Lit121 = symReadOnly;
             Lit120 = hintKey;
             Lit119 = fontItalicKey;
             Lit118 = symEnabled;
             Lit117 = intConst117;
-            Lit114 = elevationValue;
+            Lit114 = cardStrokeWidth;
             Lit113 = strokeWidthKey;
             Lit112 = intConst112;
             Lit111 = strokeColorKey;
@@ -1875,7 +1859,7 @@ public class ImportH339FF extends Form implements Runnable {
             Lit108 = contentPaddingTopKey;
             Lit107 = contentPaddingRightKey;
             Lit106 = contentPaddingLeftKey;
-            Lit105 = marginValue;
+            Lit105 = cardContentPadding;
             Lit104 = contentPaddingBottomKey;
             Lit103 = symCardView11;
             Lit98 = symLabel6;
@@ -1904,7 +1888,7 @@ public class ImportH339FF extends Form implements Runnable {
             Lit54 = symWidth;
             Lit53 = symAlignVertical;
             Lit52 = symHorizontalArrangement1CopyCopy;
-            Lit49 = paddingValue;
+            Lit49 = cardCornerRadius;
             Lit48 = heightKey;
             Lit47 = symSpace1;
             Lit43 = pairConst43;
@@ -1946,14 +1930,8 @@ public class ImportH339FF extends Form implements Runnable {
             Lit4 = symConst4;
             Lit3 = symConst3;
             Lit0 = symConst0;
-            // Further names of the journey-row and submit-button thunks. As with the others, the name
-            // tells little: submitButtonWidth is the button's Height (Lit250), as is submitButtonHeight,
-            // and submitButtonVisible its Width (Lit251).
-            submitButtonVisible = intConst251;
-            submitButtonWidth = intConst250;
+            // The submit button's Height (Lit250).
             submitButtonHeight = intConst250;
-            automaticValue = intConst39;
-            backgroundValue = intConst36;
             // Names of the submit check and of the PIN panel thunks.
             pinInputType = intConst327;
             inputTypeKey = symInputType;
@@ -1965,7 +1943,7 @@ public class ImportH339FF extends Form implements Runnable {
             pinWidgetSize = intConst312;
             pinnoArrangementColor = intConst308;
             cardWidth = intConst304;
-            cardMaxElevation = intConst303;
+            cardStrokeColor = intConst303;
             cardHeight = intConst302;
             symPinCard = symCardView8;
             symOuterArrangement = symPinnoArrangement;
@@ -2008,11 +1986,9 @@ public class ImportH339FF extends Form implements Runnable {
             symSubmitButton = submitButton;
             symOdometerTxtBox = submitRow;
             symJourneyFromTxtBox = fromRow;
-            pinSpaceHeight = percentValue;
-            cardStrokeWidth = elevationValue;
+            pinSpaceHeight = Lit178;
             textBoxFontSize = intConst61;
-            cardPadding = marginValue;
-            cardCornerRadius = paddingValue;
+            cardPadding = cardContentPadding;
             arrangementSize = fillParentValue;
             alignVerticalKey = symAlignVertical;
             alignVerticalValue = intConst39;
@@ -2058,18 +2034,12 @@ public class ImportH339FF extends Form implements Runnable {
             pinCheckWeb = symWeb2;
             confirmLabel = symLabel8;
             inputTypeValue = intConst327;
-            pinTextColor = intConst36;
-            boxOrientation = intConst334;
             pinBoxHeight = intConst325;
             pinWidth = intConst312;
-            boxPadding = paddingValue;
-            pinOrientation = intConst324;
-            fullWidthValue = intConst251;
             pinFontSize = intConst61;
             labelFontSize = intConst344;
             cardAlignVertical = intConst39;
             cardAlignHorizontal = alignValue;
-            cardContentPadding = marginValue;
             savedPos = pairConst348;
             openScreenPos = pairConst349;
             oneCheckPos = pairConst357;
@@ -3959,22 +3929,19 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(journeyHeader2, fontBoldKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(journeyHeader2, fontSizeKey, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(journeyHeader2, heightKey, fillParentValue, numberType);
-        // The literal text here is "Journey". The odometer header at line 241 uses the same font
-        // size and background but shows "Odometer Reading".
+        // The literal text here is "Journey". The odometer header Label3 uses the same font size
+        // and text alignment but shows "Odometer Reading".
         runtime.setAndCoerceProperty$Ex(journeyHeader2, symTextProperty, "Journey", symText);
-        runtime.setAndCoerceProperty$Ex(journeyHeader2, textAlignmentKey, backgroundValue, numberType);
+        runtime.setAndCoerceProperty$Ex(journeyHeader2, textAlignmentKey, textAlignmentValue, numberType);
         // Width is set last, so its result is what this method returns.
         return runtime.setAndCoerceProperty$Ex(journeyHeader2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleStartRow() throws Throwable {
         SimpleSymbol simpleSymbol = startRow;
-        // The constant named startRowHeight goes to the property keyed by backgroundColorKey, and
-        // startRowVisible goes to the width at line 89. The key decides which property changes,
-        // whatever the constant is called.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, startRowHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, automaticValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, startRowVisible, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, horizontalArrangement6CopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, Lit39, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, horizontalArrangement6CopyWidth, numberType);
     }
 
     /**
@@ -3983,17 +3950,17 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleStartRowAlt() throws Throwable {
         SimpleSymbol simpleSymbol = startRow;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, startRowHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, automaticValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, startRowVisible, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, horizontalArrangement6CopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, Lit39, numberType);
+        return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, horizontalArrangement6CopyWidth, numberType);
     }
 
     /**
-     * The spacer height is zeroValue, the same for startSpacer, fromSpacer and submitSpacer.
-     * symSpace6 and finishSpacer use percentValue instead.
+     * The spacer height is Lit125, the same for startSpacer, fromSpacer and submitSpacer.
+     * symSpace6 and finishSpacer use Lit178 instead.
      */
     static Object styleStartSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, Lit125, numberType);
     }
 
     /**
@@ -4001,17 +3968,17 @@ public class ImportH339FF extends Form implements Runnable {
      * equal.
      */
     static Object styleStartSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(startSpacer, heightKey, Lit125, numberType);
     }
 
     /**
-     * Alignment uses alignValue and vertical alignment uses automaticValue. finishField at lines
-     * 277–278 repeats both.
+     * Alignment uses alignValue and vertical alignment uses alignVerticalValue. styleFinishField
+     * repeats both.
      */
     static Object styleStartField() throws Throwable {
         SimpleSymbol startField2 = startField;
         runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, numberType);
     }
 
@@ -4021,26 +3988,25 @@ public class ImportH339FF extends Form implements Runnable {
     static Object styleStartFieldAlt() throws Throwable {
         SimpleSymbol startField2 = startField;
         runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, automaticValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleStartEntry() throws Throwable {
         SimpleSymbol startEntry2 = startEntry;
-        // All four margins take marginValue. Changing that constant moves every side of
+        // All four content paddings take cardContentPadding. Changing that constant moves every side of
         // startEntry, fromEntry and finishField together.
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingTopKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, paddingValue, numberType);
-        // The height is the fixed heightValue constant, while the width at line 131 uses
-        // fillParentValue.
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, cardCornerRadius, numberType);
+        // The height is the fixed heightValue constant, while the width uses fillParentValue.
         runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, numberType);
-        // Gravity is the only value that differs between startEntry and fromEntry. finishField
+        // The stroke colour is the only value that differs between startEntry and fromEntry. finishField
         // uses the same nine settings plus two alignment ones.
-        runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, numberType);
     }
 
@@ -4049,36 +4015,35 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleStartEntryAlt() throws Throwable {
         SimpleSymbol startEntry2 = startEntry;
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingTopKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleFromRow() throws Throwable {
         SimpleSymbol fromRow2 = fromRow;
-        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, fromRowHeight, numberType);
-        // fontItalicKey is forced to Boolean.TRUE here, as it is for the rows styled at lines 202 and
-        // 308.
+        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, journeyFromTxtBoxColor, numberType);
+        // fontItalicKey is forced to Boolean.TRUE here, as it is for journeytotxtbox and
+        // odofinishbox.
         runtime.setAndCoerceProperty$Ex(fromRow2, fontItalicKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, numberType);
-        // The prefix "From " carries a trailing space. The prefixes "To" at line 204 and "Finish"
-        // at line 310 do not.
+        // The hint "From " carries a trailing space. The hints "To" and "Finish" do not.
         runtime.setAndCoerceProperty$Ex(fromRow2, hintKey, "From ", symText);
         return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, numberType);
     }
 
     /**
-     * Identical to styleFromRow, including the "From " prefix with its trailing space.
+     * Identical to styleFromRow, including the "From " hint with its trailing space.
      */
     static Object styleFromRowAlt() throws Throwable {
         SimpleSymbol fromRow2 = fromRow;
-        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, fromRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, journeyFromTxtBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(fromRow2, fontItalicKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(fromRow2, hintKey, "From ", symText);
@@ -4086,26 +4051,26 @@ public class ImportH339FF extends Form implements Runnable {
     }
 
     static Object styleFromSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, Lit125, numberType);
     }
 
     /**
      * Identical to styleFromSpacer.
      */
     static Object styleFromSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, Lit125, numberType);
     }
 
     static Object styleFromEntry() throws Throwable {
         SimpleSymbol fromEntry2 = fromEntry;
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, fromEntryGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, cardView4StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, numberType);
     }
 
@@ -4114,20 +4079,20 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleFromEntryAlt() throws Throwable {
         SimpleSymbol fromEntry2 = fromEntry;
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, fromEntryGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, cardView4StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleJourneyToTxtBox() throws Throwable {
         SimpleSymbol symJourneyToTxtBox2 = symJourneyToTxtBox;
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, backgroundColorKey, toRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, backgroundColorKey, journeyToTxtBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, fontItalicKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, heightKey, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, hintKey, "To", symText);
@@ -4139,7 +4104,7 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleJourneyToTxtBoxAlt() throws Throwable {
         SimpleSymbol symJourneyToTxtBox2 = symJourneyToTxtBox;
-        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, backgroundColorKey, toRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, backgroundColorKey, journeyToTxtBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, fontItalicKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, heightKey, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(symJourneyToTxtBox2, hintKey, "To", symText);
@@ -4147,46 +4112,46 @@ public class ImportH339FF extends Form implements Runnable {
     }
 
     /**
-     * The height is percentValue, the value shared with finishSpacer at line 268.
+     * The height is Lit178, the value shared with finishSpacer.
      */
     static Object styleSpace6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, percentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, Lit178, numberType);
     }
 
     /**
      * Identical to styleSpace6.
      */
     static Object styleSpace6Alt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, percentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, heightKey, Lit178, numberType);
     }
 
     static Object styleHorizontalArrangement3() throws Throwable {
         SimpleSymbol symHorizontalArrangement32 = symHorizontalArrangement3;
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, alignKey, alignValue, numberType);
-        // The width comes from toFieldHint, not from the fillParentValue that most components in
-        // this class use.
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, toFieldHint, numberType);
+        // The width comes from horizontalArrangement3Width, not from the fillParentValue that most
+        // components in this class use.
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, horizontalArrangement3Width, numberType);
     }
 
     /**
-     * Identical to styleHorizontalArrangement3, including the toFieldHint width.
+     * Identical to styleHorizontalArrangement3, including its width.
      */
     static Object styleHorizontalArrangement3Alt() throws Throwable {
         SimpleSymbol symHorizontalArrangement32 = symHorizontalArrangement3;
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, alignKey, alignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, toFieldHint, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement32, symWidth, horizontalArrangement3Width, numberType);
     }
 
     /**
      * Shares fontBoldKey, fontSizeKey and textAlignmentKey values with styleJourneyHeader but sets
-     * neither height nor width. It returns the background call's result.
+     * neither height nor width. It returns the text alignment call's result.
      */
     static Object styleOdometerRow() throws Throwable {
         SimpleSymbol odometerRow2 = odometerRow;
         runtime.setAndCoerceProperty$Ex(odometerRow2, fontBoldKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(odometerRow2, symTextProperty, "Odometer Reading", symText);
-        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, backgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, textAlignmentValue, numberType);
     }
 
     /**
@@ -4197,16 +4162,14 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(odometerRow2, fontBoldKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(odometerRow2, symTextProperty, "Odometer Reading", symText);
-        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, backgroundValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, textAlignmentValue, numberType);
     }
 
     static Object styleFinishRow() throws Throwable {
         SimpleSymbol finishRow2 = finishRow;
-        // As in styleStartRow, finishRowHeight feeds the backgroundColorKey property and
-        // finishRowVisible feeds the width.
-        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, finishRowHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, automaticValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, finishRowVisible, numberType);
+        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, horizontalArrangement6CopyCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, Lit39, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, horizontalArrangement6CopyCopyWidth, numberType);
     }
 
     /**
@@ -4214,20 +4177,20 @@ public class ImportH339FF extends Form implements Runnable {
      */
     static Object styleFinishRowAlt() throws Throwable {
         SimpleSymbol finishRow2 = finishRow;
-        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, finishRowHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, automaticValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, finishRowVisible, numberType);
+        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, horizontalArrangement6CopyCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, Lit39, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, horizontalArrangement6CopyCopyWidth, numberType);
     }
 
     static Object styleFinishSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, percentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, Lit178, numberType);
     }
 
     /**
      * Identical to styleFinishSpacer.
      */
     static Object styleFinishSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, percentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(finishSpacer, heightKey, Lit178, numberType);
     }
 
     static Object styleFinishField() throws Throwable {
@@ -4235,15 +4198,15 @@ public class ImportH339FF extends Form implements Runnable {
         // The alignment pair is set first, then the same margin, padding, height, gravity and
         // elevation sequence as styleStartEntry.
         runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingLeftKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingRightKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingTopKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(finishField2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, strokeColorKey, finishFieldGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, strokeWidthKey, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeColorKey, finishFieldStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(finishField2, symWidth, fillParentValue, numberType);
     }
 
@@ -4253,25 +4216,25 @@ public class ImportH339FF extends Form implements Runnable {
     static Object styleFinishFieldAlt() throws Throwable {
         SimpleSymbol finishField2 = finishField;
         runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, automaticValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingLeftKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingRightKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingTopKey, marginValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, cornerRadiusKey, paddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(finishField2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, strokeColorKey, finishFieldGravity, numberType);
-        runtime.setAndCoerceProperty$Ex(finishField2, strokeWidthKey, elevationValue, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeColorKey, finishFieldStrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(finishField2, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(finishField2, symWidth, fillParentValue, numberType);
     }
 
     /**
-     * Follows the styleFromRow pattern: orientation from its own constant, enabled forced true,
-     * fill-parent height and width, and a text prefix.
+     * Follows the styleFromRow pattern: background colour from its own constant, italic forced
+     * true, fill-parent height and width, and a hint.
      */
     static Object styleSubmitRow() throws Throwable {
         SimpleSymbol submitRow2 = submitRow;
-        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, submitRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, odometerTxtBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(submitRow2, fontItalicKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(submitRow2, hintKey, "Finish", symText);
@@ -4279,11 +4242,11 @@ public class ImportH339FF extends Form implements Runnable {
     }
 
     /**
-     * Identical to styleSubmitRow, including the "Finish" prefix.
+     * Identical to styleSubmitRow, including the "Finish" hint.
      */
     static Object styleSubmitRowAlt() throws Throwable {
         SimpleSymbol submitRow2 = submitRow;
-        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, submitRowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, odometerTxtBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(submitRow2, fontItalicKey, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(submitRow2, hintKey, "Finish", symText);
@@ -4291,33 +4254,27 @@ public class ImportH339FF extends Form implements Runnable {
     }
 
     static Object styleSubmitSpacer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, Lit125, numberType);
     }
 
     /**
      * Identical to styleSubmitSpacer.
      */
     static Object styleSubmitSpacerAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(submitSpacer, heightKey, Lit125, numberType);
     }
 
     /**
-     * The text is "Submit", and each of orientation, height and width takes its own IntNum
+     * The text is "Submit", and each of background colour, height and width takes its own IntNum
      * constant instead of a shared one.
      */
     static Object styleSubmitButton() throws Throwable {
         SimpleSymbol submitButton2 = submitButton;
-        // The field submitButtonHeight is the Height (Lit250) of configureSubmitButton; in this
-        // twin the name stands for the colour Lit249, so it is bound to that literal here.
-        IntNum submitButtonHeight = intConst249;
-        // submitButtonHeight lands under backgroundColorKey, submitButtonWidth under heightKey and
-        // submitButtonVisible under symWidth. Each constant sets the property its key names, not
-        // the one its own name mentions.
-        runtime.setAndCoerceProperty$Ex(submitButton2, backgroundColorKey, submitButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, backgroundColorKey, submitButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(submitButton2, fontBoldKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(submitButton2, heightKey, submitButtonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, heightKey, submitButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(submitButton2, symTextProperty, "Submit", symText);
-        return runtime.setAndCoerceProperty$Ex(submitButton2, symWidth, submitButtonVisible, numberType);
+        return runtime.setAndCoerceProperty$Ex(submitButton2, symWidth, submitWidthValue, numberType);
     }
 
     /**
@@ -4456,7 +4413,7 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPinCard, contentPaddingTopKey, cardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, heightKey, cardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinCard, strokeColorKey, cardMaxElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(symPinCard, strokeColorKey, cardStrokeColor, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(symPinCard, symWidth, cardWidth, numberType);
     }
@@ -4468,7 +4425,7 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symPinCard, contentPaddingTopKey, cardPadding, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, cornerRadiusKey, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, heightKey, cardHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinCard, strokeColorKey, cardMaxElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(symPinCard, strokeColorKey, cardStrokeColor, numberType);
         runtime.setAndCoerceProperty$Ex(symPinCard, strokeWidthKey, cardStrokeWidth, numberType);
         return runtime.setAndCoerceProperty$Ex(symPinCard, symWidth, cardWidth, numberType);
     }
@@ -4567,25 +4524,25 @@ public class ImportH339FF extends Form implements Runnable {
     }
 
     static Object pinBoxStyle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(pinBox, backgroundColorProperty, pinOrientation, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, backgroundColorProperty, pinnoTxtBoxColor, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(pinBox, fontSizeProperty, pinFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, heightProperty, pinBoxHeight, numberType);
         runtime.setAndCoerceProperty$Ex(pinBox, hintProperty, "_ _ _ _", textType);
         runtime.setAndCoerceProperty$Ex(pinBox, inputTypeProperty, inputTypeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentKey, pinTextColor, numberType);
+        runtime.setAndCoerceProperty$Ex(pinBox, textAlignmentKey, textAlignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(pinBox, widthProperty, pinWidth, numberType);
     }
 
     static Object styleSpace12() throws Throwable {
         // Space12's height; the field spacerHeight is Space14's (Lit295).
-        IntNum spacerHeight = zeroValue;
+        IntNum spacerHeight = Lit125;
         return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
     }
 
     static Object styleSpace12Alt() throws Throwable {
         // Space12's height; the field spacerHeight is Space14's (Lit295).
-        IntNum spacerHeight = zeroValue;
+        IntNum spacerHeight = Lit125;
         return runtime.setAndCoerceProperty$Ex(spacer, heightProperty, spacerHeight, numberType);
     }
 
@@ -4594,15 +4551,15 @@ public class ImportH339FF extends Form implements Runnable {
         IntNum cardHeight = intConst336;
         runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, cardAlignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, cardAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, boxOrientation, numberType);
+        runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, intConst334, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(card, cornerRadiusProperty, boxPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(card, cornerRadiusProperty, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(card, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(card, heightProperty, cardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(card, widthProperty, fullWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(card, widthProperty, intConst251, numberType);
     }
 
     static Object cardStyleAlt() throws Throwable {
@@ -4610,15 +4567,15 @@ public class ImportH339FF extends Form implements Runnable {
         IntNum cardHeight = intConst336;
         runtime.setAndCoerceProperty$Ex(card, alignHorizontalProperty, cardAlignHorizontal, numberType);
         runtime.setAndCoerceProperty$Ex(card, alignVerticalProperty, cardAlignVertical, numberType);
-        runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, boxOrientation, numberType);
+        runtime.setAndCoerceProperty$Ex(card, backgroundColorProperty, intConst334, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingBottomProperty, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingLeftProperty, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingRightProperty, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(card, contentPaddingTopProperty, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(card, cornerRadiusProperty, boxPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(card, cornerRadiusProperty, cardCornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(card, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(card, heightProperty, cardHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(card, widthProperty, fullWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(card, widthProperty, intConst251, numberType);
     }
 
     static Object confirmLabelStyle() throws Throwable {
