@@ -524,10 +524,10 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.styleJourneyHeader();
                 break;
             case 83:
-                obj = ImportH339FF.styleStartRow();
+                obj = ImportH339FF.styleHorizontalArrangement6Copy();
                 break;
             case 84:
-                obj = ImportH339FF.styleStartRowAlt();
+                obj = ImportH339FF.styleHorizontalArrangement6CopyAlt();
                 break;
             case 85:
                 obj = ImportH339FF.styleStartSpacer();
@@ -536,10 +536,10 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.styleStartSpacerAlt();
                 break;
             case 87:
-                obj = ImportH339FF.styleStartField();
+                obj = ImportH339FF.styleVerticalArrangement2();
                 break;
             case 88:
-                obj = ImportH339FF.styleStartFieldAlt();
+                obj = ImportH339FF.styleVerticalArrangement2Alt();
                 break;
             case 89:
                 obj = ImportH339FF.styleStartEntry();
@@ -548,10 +548,10 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.styleStartEntryAlt();
                 break;
             case 91:
-                obj = ImportH339FF.styleFromRow();
+                obj = ImportH339FF.styleJourneyFromTxtBox();
                 break;
             case 92:
-                obj = ImportH339FF.styleFromRowAlt();
+                obj = ImportH339FF.styleJourneyFromTxtBoxAlt();
                 break;
             case 93:
                 obj = ImportH339FF.styleFromSpacer();
@@ -560,10 +560,10 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.styleFromSpacerAlt();
                 break;
             case 95:
-                obj = ImportH339FF.styleFromEntry();
+                obj = ImportH339FF.styleCardView4();
                 break;
             case 96:
-                obj = ImportH339FF.styleFromEntryAlt();
+                obj = ImportH339FF.styleCardView4Alt();
                 break;
             case 97:
                 obj = ImportH339FF.styleJourneyToTxtBox();
@@ -584,16 +584,16 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.styleHorizontalArrangement3Alt();
                 break;
             case 103:
-                obj = ImportH339FF.styleOdometerRow();
+                obj = ImportH339FF.styleLabel3();
                 break;
             case 104:
-                obj = ImportH339FF.styleOdometerRowAlt();
+                obj = ImportH339FF.styleLabel3Alt();
                 break;
             case 105:
-                obj = ImportH339FF.styleFinishRow();
+                obj = ImportH339FF.styleHorizontalArrangement6CopyCopy();
                 break;
             case 106:
-                obj = ImportH339FF.styleFinishRowAlt();
+                obj = ImportH339FF.styleHorizontalArrangement6CopyCopyAlt();
                 break;
             case 107:
                 obj = ImportH339FF.styleFinishSpacer();
@@ -608,10 +608,10 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.styleFinishFieldAlt();
                 break;
             case 111:
-                obj = ImportH339FF.styleSubmitRow();
+                obj = ImportH339FF.styleOdometerTxtBox();
                 break;
             case 112:
-                obj = ImportH339FF.styleSubmitRowAlt();
+                obj = ImportH339FF.styleOdometerTxtBoxAlt();
                 break;
             case 113:
                 obj = ImportH339FF.styleSubmitSpacer();

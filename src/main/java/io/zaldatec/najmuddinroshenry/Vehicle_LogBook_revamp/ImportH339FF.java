@@ -603,7 +603,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final FString stringConst244;
   static final FString stringConst243;
   static final IntNum odometerTxtBoxColor;
-  static final SimpleSymbol submitRow;
   static final FString stringConst240;
   static final FString stringConst239;
   static final IntNum finishFieldStrokeColor;
@@ -615,10 +614,10 @@ public class ImportH339FF extends Form implements Runnable {
   static final FString stringConst232;
   static final IntNum horizontalArrangement6CopyCopyWidth;
   static final IntNum horizontalArrangement6CopyCopyColor;
-  static final SimpleSymbol finishRow;
+  static final SimpleSymbol symHorizontalArrangement6CopyCopy;
   static final FString stringConst228;
   static final FString stringConst227;
-  static final SimpleSymbol odometerRow;
+  static final SimpleSymbol symLabel3;
   static final FString stringConst225;
   static final FString stringConst224;
   static final IntNum horizontalArrangement3Width;
@@ -633,21 +632,20 @@ public class ImportH339FF extends Form implements Runnable {
   static final FString stringConst214;
   static final FString stringConst213;
   static final IntNum cardView4StrokeColor;
-  static final SimpleSymbol fromEntry;
+  static final SimpleSymbol symCardView4;
   static final FString stringConst210;
   static final FString stringConst209;
   static final SimpleSymbol fromSpacer;
   static final FString stringConst207;
   static final FString stringConst206;
   static final IntNum journeyFromTxtBoxColor;
-  static final SimpleSymbol fromRow;
   static final FString stringConst203;
   static final FString stringConst202;
   static final IntNum startEntryStrokeColor;
   static final SimpleSymbol startEntry;
   static final FString stringConst199;
   static final FString stringConst198;
-  static final SimpleSymbol startField;
+  static final SimpleSymbol symVerticalArrangement2;
   static final FString stringConst196;
   static final FString stringConst195;
   static final SimpleSymbol startSpacer;
@@ -655,7 +653,7 @@ public class ImportH339FF extends Form implements Runnable {
   static final FString stringConst192;
   static final IntNum horizontalArrangement6CopyWidth;
   static final IntNum horizontalArrangement6CopyColor;
-  static final SimpleSymbol startRow;
+  static final SimpleSymbol symHorizontalArrangement6Copy;
   static final FString stringConst188;
   static final FString stringConst187;
   static final IntNum headerFontSize;
@@ -891,8 +889,8 @@ public class ImportH339FF extends Form implements Runnable {
     static final FString symTypeHorizontalArrangement2Else;
     static final FString symTypeLabel2;
     static final FString symTypeLabel2Else;
-    static final FString symTypeStartRow;
-    static final FString symTypeStartRowElse;
+    static final FString symTypeHorizontalArrangement6Copy;
+    static final FString symTypeHorizontalArrangement6CopyElse;
     static final FString symTypeSpace2;
     static final FString symTypeSpace2Else;
     static final FString symTypeVerticalArrangement2;
@@ -1422,7 +1420,7 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst244 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst243 = new FString("com.google.appinventor.components.runtime.TextBox");
             odometerTxtBoxColor = IntNum.make(new int[]{-1, 0});
-            submitRow = (SimpleSymbol) new SimpleSymbol("odofinishbox").readResolve();
+            symOdometerTxtBox = (SimpleSymbol) new SimpleSymbol("odofinishbox").readResolve();
             stringConst240 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst239 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             finishFieldStrokeColor = IntNum.make(new int[]{-15365808, 0});
@@ -1434,10 +1432,10 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6CopyCopyWidth = IntNum.make(-1095);
             horizontalArrangement6CopyCopyColor = IntNum.make(new int[]{-15365808, 0});
-            finishRow = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy_copy").readResolve();
+            symHorizontalArrangement6CopyCopy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy_copy").readResolve();
             stringConst228 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst227 = new FString("com.google.appinventor.components.runtime.Label");
-            odometerRow = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             stringConst225 = new FString("com.google.appinventor.components.runtime.Label");
             stringConst224 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Width = IntNum.make(-1095);
@@ -1452,21 +1450,21 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst214 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst213 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             cardView4StrokeColor = IntNum.make(new int[]{-15365808, 0});
-            fromEntry = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+            symCardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
             stringConst210 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst209 = new FString("com.google.appinventor.components.runtime.SpaceView");
             fromSpacer = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             stringConst207 = new FString("com.google.appinventor.components.runtime.SpaceView");
             stringConst206 = new FString("com.google.appinventor.components.runtime.TextBox");
             journeyFromTxtBoxColor = IntNum.make(new int[]{-1, 0});
-            fromRow = (SimpleSymbol) new SimpleSymbol("journeyfromtxtbox").readResolve();
+            symJourneyFromTxtBox = (SimpleSymbol) new SimpleSymbol("journeyfromtxtbox").readResolve();
             stringConst203 = new FString("com.google.appinventor.components.runtime.TextBox");
             stringConst202 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             startEntryStrokeColor = IntNum.make(new int[]{-15365808, 0});
             startEntry = (SimpleSymbol) new SimpleSymbol("Card_View5").readResolve();
             stringConst199 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             stringConst198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            startField = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             stringConst196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConst195 = new FString("com.google.appinventor.components.runtime.SpaceView");
             startSpacer = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
@@ -1474,7 +1472,7 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6CopyWidth = IntNum.make(-1095);
             horizontalArrangement6CopyColor = IntNum.make(new int[]{-15365808, 0});
-            startRow = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
+            symHorizontalArrangement6Copy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
             stringConst188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst187 = new FString("com.google.appinventor.components.runtime.Label");
             headerFontSize = IntNum.make(17);
@@ -1737,8 +1735,8 @@ public class ImportH339FF extends Form implements Runnable {
             symTypeHorizontalArrangement2Else = stringConst183;
             symTypeLabel2 = stringConst184;
             symTypeLabel2Else = stringConst187;
-            symTypeStartRow = stringConst188;
-            symTypeStartRowElse = stringConst192;
+            symTypeHorizontalArrangement6Copy = stringConst188;
+            symTypeHorizontalArrangement6CopyElse = stringConst192;
             symTypeSpace2 = stringConst193;
             symTypeSpace2Else = stringConst195;
             symTypeVerticalArrangement2 = stringConst196;
@@ -1984,8 +1982,6 @@ public class ImportH339FF extends Form implements Runnable {
             submitWidthValue = intConst251;
             submitButtonColor = intConst249;
             symSubmitButton = submitButton;
-            symOdometerTxtBox = submitRow;
-            symJourneyFromTxtBox = fromRow;
             pinSpaceHeight = Lit178;
             textBoxFontSize = intConst61;
             cardPadding = cardContentPadding;
@@ -2911,10 +2907,10 @@ public class ImportH339FF extends Form implements Runnable {
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    symFormArrangement, symTypeStartRow, startRow, horizontalArrangement6CopyReplInit);
+                    symFormArrangement, symTypeHorizontalArrangement6Copy, symHorizontalArrangement6Copy, horizontalArrangement6CopyReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(symFormArrangement, symTypeStartRowElse, startRow, horizontalArrangement6CopyInit);
+            addToComponents(symFormArrangement, symTypeHorizontalArrangement6CopyElse, symHorizontalArrangement6Copy, horizontalArrangement6CopyInit);
         }
         Space2 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -2928,14 +2924,14 @@ public class ImportH339FF extends Form implements Runnable {
         Vertical_Arrangement2 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
-            // Vertical_Arrangement2 is added under the key startField. The Card_View5, Space7 and
-            // Card_View4 entries below name startField as their parent, so this entry has to keep
+            // Vertical_Arrangement2 is added under the key symVerticalArrangement2. The Card_View5,
+            // Space7 and Card_View4 entries below name it as their parent, so this entry has to keep
             // that key and come before them.
             result = runtime.addComponentWithinRepl(
-                    symFormArrangement, symTypeVerticalArrangement2, startField, verticalArrangement2ReplInit);
+                    symFormArrangement, symTypeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2ReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(symFormArrangement, symTypeVerticalArrangement2Else, startField, verticalArrangement2Init);
+            addToComponents(symFormArrangement, symTypeVerticalArrangement2Else, symVerticalArrangement2, verticalArrangement2Init);
         }
         Card_View5 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -2943,48 +2939,48 @@ public class ImportH339FF extends Form implements Runnable {
             // Card_View5 is keyed startEntry, and journeyfromtxtbox below is placed inside it
             // through that key rather than through symCardView5.
             result = runtime.addComponentWithinRepl(
-                    startField, symTypeCardView5, startEntry, cardView5ReplInit);
+                    symVerticalArrangement2, symTypeCardView5, startEntry, cardView5ReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(startField, symTypeCardView5Else, startEntry, cardView5Init);
+            addToComponents(symVerticalArrangement2, symTypeCardView5Else, startEntry, cardView5Init);
         }
         journeyfromtxtbox = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    startEntry, symTypeJourneyFromTxtBox, fromRow, journeyfromtxtboxReplInit);
+                    startEntry, symTypeJourneyFromTxtBox, symJourneyFromTxtBox, journeyfromtxtboxReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(startEntry, symTypeJourneyFromTxtBoxElse, fromRow, journeyfromtxtboxInit);
+            addToComponents(startEntry, symTypeJourneyFromTxtBoxElse, symJourneyFromTxtBox, journeyfromtxtboxInit);
         }
         Space7 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    startField, symTypeSpace7, fromSpacer, space7ReplInit);
+                    symVerticalArrangement2, symTypeSpace7, fromSpacer, space7ReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(startField, symTypeSpace7Else, fromSpacer, space7Init);
+            addToComponents(symVerticalArrangement2, symTypeSpace7Else, fromSpacer, space7Init);
         }
         Card_View4 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
-            // Card_View4 is keyed fromEntry, and journeytotxtbox below is placed inside it through
+            // Card_View4 is keyed symCardView4, and journeytotxtbox below is placed inside it through
             // that key.
             result = runtime.addComponentWithinRepl(
-                    startField, symTypeCardView4, fromEntry, cardView4ReplInit);
+                    symVerticalArrangement2, symTypeCardView4, symCardView4, cardView4ReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(startField, symTypeCardView4Else, fromEntry, cardView4Init);
+            addToComponents(symVerticalArrangement2, symTypeCardView4Else, symCardView4, cardView4Init);
         }
         journeytotxtbox = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    fromEntry, symTypeJourneyToTxtBox, symJourneyToTxtBox, journeytotxtboxReplInit);
+                    symCardView4, symTypeJourneyToTxtBox, symJourneyToTxtBox, journeytotxtboxReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(fromEntry, symTypeJourneyToTxtBoxElse, symJourneyToTxtBox, journeytotxtboxInit);
+            addToComponents(symCardView4, symTypeJourneyToTxtBoxElse, symJourneyToTxtBox, journeytotxtboxInit);
         }
         Space6 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -3009,19 +3005,19 @@ public class ImportH339FF extends Form implements Runnable {
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    symHorizontalArrangement3, symTypeLabel3, odometerRow, label3ReplInit);
+                    symHorizontalArrangement3, symTypeLabel3, symLabel3, label3ReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(symHorizontalArrangement3, symTypeLabel3Else, odometerRow, label3Init);
+            addToComponents(symHorizontalArrangement3, symTypeLabel3Else, symLabel3, label3Init);
         }
         Horizontal_Arrangement6_copy_copy = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    symFormArrangement, symTypeHorizontalArrangement6CopyCopy, finishRow, horizontalArrangement6CopyCopyReplInit);
+                    symFormArrangement, symTypeHorizontalArrangement6CopyCopy, symHorizontalArrangement6CopyCopy, horizontalArrangement6CopyCopyReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(symFormArrangement, symTypeHorizontalArrangement6CopyCopyElse, finishRow, horizontalArrangement6CopyCopyInit);
+            addToComponents(symFormArrangement, symTypeHorizontalArrangement6CopyCopyElse, symHorizontalArrangement6CopyCopy, horizontalArrangement6CopyCopyInit);
         }
         Space6_copy = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -3047,10 +3043,10 @@ public class ImportH339FF extends Form implements Runnable {
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         if (isRepl != Boolean.FALSE) {
             result = runtime.addComponentWithinRepl(
-                    finishField, symTypeOdoFinishBox, submitRow, odofinishboxReplInit);
+                    finishField, symTypeOdoFinishBox, symOdometerTxtBox, odofinishboxReplInit);
             Values.writeValues(result, consumer);
         } else {
-            addToComponents(finishField, symTypeOdoFinishBoxElse, submitRow, odofinishboxInit);
+            addToComponents(finishField, symTypeOdoFinishBoxElse, symOdometerTxtBox, odofinishboxInit);
         }
         Space9 = null;
         isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -3937,19 +3933,19 @@ public class ImportH339FF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(journeyHeader2, symWidth, fillParentValue, numberType);
     }
 
-    static Object styleStartRow() throws Throwable {
-        SimpleSymbol simpleSymbol = startRow;
+    static Object styleHorizontalArrangement6Copy() throws Throwable {
+        SimpleSymbol simpleSymbol = symHorizontalArrangement6Copy;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, horizontalArrangement6CopyColor, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, Lit39, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, horizontalArrangement6CopyWidth, numberType);
     }
 
     /**
-     * Sets the same three properties to the same values, in the same order, as styleStartRow.
+     * Sets the same three properties to the same values, in the same order, as its twin above.
      * Editing only one of the pair makes them apply different values.
      */
-    static Object styleStartRowAlt() throws Throwable {
-        SimpleSymbol simpleSymbol = startRow;
+    static Object styleHorizontalArrangement6CopyAlt() throws Throwable {
+        SimpleSymbol simpleSymbol = symHorizontalArrangement6Copy;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorKey, horizontalArrangement6CopyColor, numberType);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, heightKey, Lit39, numberType);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, symWidth, horizontalArrangement6CopyWidth, numberType);
@@ -3975,27 +3971,25 @@ public class ImportH339FF extends Form implements Runnable {
      * Alignment uses alignValue and vertical alignment uses alignVerticalValue. styleFinishField
      * repeats both.
      */
-    static Object styleStartField() throws Throwable {
-        SimpleSymbol startField2 = startField;
-        runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, numberType);
+    static Object styleVerticalArrangement2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, alignKey, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParentValue, numberType);
     }
 
     /**
-     * Identical to styleStartField, property for property.
+     * Identical to styleVerticalArrangement2, property for property.
      */
-    static Object styleStartFieldAlt() throws Throwable {
-        SimpleSymbol startField2 = startField;
-        runtime.setAndCoerceProperty$Ex(startField2, alignKey, alignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(startField2, symAlignVertical, alignVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(startField2, symWidth, fillParentValue, numberType);
+    static Object styleVerticalArrangement2Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, alignKey, alignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignVertical, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParentValue, numberType);
     }
 
     static Object styleStartEntry() throws Throwable {
         SimpleSymbol startEntry2 = startEntry;
-        // All four content paddings take cardContentPadding. Changing that constant moves every side of
-        // startEntry, fromEntry and finishField together.
+        // All four content paddings take cardContentPadding. Changing that constant changes them
+        // on startEntry, symCardView4 and finishField together.
         runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
         runtime.setAndCoerceProperty$Ex(startEntry2, contentPaddingRightKey, cardContentPadding, numberType);
@@ -4003,7 +3997,7 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(startEntry2, cornerRadiusKey, cardCornerRadius, numberType);
         // The height is the fixed heightValue constant, while the width uses fillParentValue.
         runtime.setAndCoerceProperty$Ex(startEntry2, heightKey, heightValue, numberType);
-        // The stroke colour is the only value that differs between startEntry and fromEntry. finishField
+        // The stroke colour is the only constant not shared with symCardView4. finishField
         // uses the same nine settings plus two alignment ones.
         runtime.setAndCoerceProperty$Ex(startEntry2, strokeColorKey, startEntryStrokeColor, numberType);
         runtime.setAndCoerceProperty$Ex(startEntry2, strokeWidthKey, cardStrokeWidth, numberType);
@@ -4026,28 +4020,26 @@ public class ImportH339FF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(startEntry2, symWidth, fillParentValue, numberType);
     }
 
-    static Object styleFromRow() throws Throwable {
-        SimpleSymbol fromRow2 = fromRow;
-        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, journeyFromTxtBoxColor, numberType);
+    static Object styleJourneyFromTxtBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, backgroundColorKey, journeyFromTxtBoxColor, numberType);
         // fontItalicKey is forced to Boolean.TRUE here, as it is for journeytotxtbox and
         // odofinishbox.
-        runtime.setAndCoerceProperty$Ex(fromRow2, fontItalicKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, heightKey, fillParentValue, numberType);
         // The hint "From " carries a trailing space. The hints "To" and "Finish" do not.
-        runtime.setAndCoerceProperty$Ex(fromRow2, hintKey, "From ", symText);
-        return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, hintKey, "From ", symText);
+        return runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, symWidth, fillParentValue, numberType);
     }
 
     /**
-     * Identical to styleFromRow, including the "From " hint with its trailing space.
+     * Identical to styleJourneyFromTxtBox, including the "From " hint with its trailing space.
      */
-    static Object styleFromRowAlt() throws Throwable {
-        SimpleSymbol fromRow2 = fromRow;
-        runtime.setAndCoerceProperty$Ex(fromRow2, backgroundColorKey, journeyFromTxtBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fromRow2, fontItalicKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fromRow2, heightKey, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromRow2, hintKey, "From ", symText);
-        return runtime.setAndCoerceProperty$Ex(fromRow2, symWidth, fillParentValue, numberType);
+    static Object styleJourneyFromTxtBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, backgroundColorKey, journeyFromTxtBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, hintKey, "From ", symText);
+        return runtime.setAndCoerceProperty$Ex(symJourneyFromTxtBox, symWidth, fillParentValue, numberType);
     }
 
     static Object styleFromSpacer() throws Throwable {
@@ -4061,33 +4053,31 @@ public class ImportH339FF extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(fromSpacer, heightKey, Lit125, numberType);
     }
 
-    static Object styleFromEntry() throws Throwable {
-        SimpleSymbol fromEntry2 = fromEntry;
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, cardView4StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, cardStrokeWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, numberType);
+    static Object styleCardView4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, cornerRadiusKey, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, strokeColorKey, cardView4StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, strokeWidthKey, cardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, fillParentValue, numberType);
     }
 
     /**
-     * Identical to styleFromEntry.
+     * Identical to styleCardView4.
      */
-    static Object styleFromEntryAlt() throws Throwable {
-        SimpleSymbol fromEntry2 = fromEntry;
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingBottomKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingLeftKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingRightKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, contentPaddingTopKey, cardContentPadding, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, cornerRadiusKey, cardCornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, heightKey, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeColorKey, cardView4StrokeColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fromEntry2, strokeWidthKey, cardStrokeWidth, numberType);
-        return runtime.setAndCoerceProperty$Ex(fromEntry2, symWidth, fillParentValue, numberType);
+    static Object styleCardView4Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingBottomKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingLeftKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingRightKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, contentPaddingTopKey, cardContentPadding, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, cornerRadiusKey, cardCornerRadius, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, heightKey, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, strokeColorKey, cardView4StrokeColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symCardView4, strokeWidthKey, cardStrokeWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(symCardView4, symWidth, fillParentValue, numberType);
     }
 
     static Object styleJourneyToTxtBox() throws Throwable {
@@ -4146,40 +4136,36 @@ public class ImportH339FF extends Form implements Runnable {
      * Shares fontBoldKey, fontSizeKey and textAlignmentKey values with styleJourneyHeader but sets
      * neither height nor width. It returns the text alignment call's result.
      */
-    static Object styleOdometerRow() throws Throwable {
-        SimpleSymbol odometerRow2 = odometerRow;
-        runtime.setAndCoerceProperty$Ex(odometerRow2, fontBoldKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(odometerRow2, symTextProperty, "Odometer Reading", symText);
-        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, textAlignmentValue, numberType);
+    static Object styleLabel3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeKey, headerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Odometer Reading", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, textAlignmentKey, textAlignmentValue, numberType);
     }
 
     /**
-     * Identical to styleOdometerRow.
+     * Identical to styleLabel3.
      */
-    static Object styleOdometerRowAlt() throws Throwable {
-        SimpleSymbol odometerRow2 = odometerRow;
-        runtime.setAndCoerceProperty$Ex(odometerRow2, fontBoldKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(odometerRow2, fontSizeKey, headerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(odometerRow2, symTextProperty, "Odometer Reading", symText);
-        return runtime.setAndCoerceProperty$Ex(odometerRow2, textAlignmentKey, textAlignmentValue, numberType);
+    static Object styleLabel3Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, fontSizeKey, headerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Odometer Reading", symText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, textAlignmentKey, textAlignmentValue, numberType);
     }
 
-    static Object styleFinishRow() throws Throwable {
-        SimpleSymbol finishRow2 = finishRow;
-        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, horizontalArrangement6CopyCopyColor, numberType);
-        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, Lit39, numberType);
-        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, horizontalArrangement6CopyCopyWidth, numberType);
+    static Object styleHorizontalArrangement6CopyCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6CopyCopy, backgroundColorKey, horizontalArrangement6CopyCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6CopyCopy, heightKey, Lit39, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6CopyCopy, symWidth, horizontalArrangement6CopyCopyWidth, numberType);
     }
 
     /**
-     * Identical to styleFinishRow.
+     * Identical to styleHorizontalArrangement6CopyCopy.
      */
-    static Object styleFinishRowAlt() throws Throwable {
-        SimpleSymbol finishRow2 = finishRow;
-        runtime.setAndCoerceProperty$Ex(finishRow2, backgroundColorKey, horizontalArrangement6CopyCopyColor, numberType);
-        runtime.setAndCoerceProperty$Ex(finishRow2, heightKey, Lit39, numberType);
-        return runtime.setAndCoerceProperty$Ex(finishRow2, symWidth, horizontalArrangement6CopyCopyWidth, numberType);
+    static Object styleHorizontalArrangement6CopyCopyAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6CopyCopy, backgroundColorKey, horizontalArrangement6CopyCopyColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6CopyCopy, heightKey, Lit39, numberType);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6CopyCopy, symWidth, horizontalArrangement6CopyCopyWidth, numberType);
     }
 
     static Object styleFinishSpacer() throws Throwable {
@@ -4229,28 +4215,26 @@ public class ImportH339FF extends Form implements Runnable {
     }
 
     /**
-     * Follows the styleFromRow pattern: background colour from its own constant, italic forced
-     * true, fill-parent height and width, and a hint.
+     * Follows the styleJourneyFromTxtBox pattern: background colour from its own constant,
+     * italic forced true, fill-parent height and width, and a hint.
      */
-    static Object styleSubmitRow() throws Throwable {
-        SimpleSymbol submitRow2 = submitRow;
-        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, odometerTxtBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, fontItalicKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, hintKey, "Finish", symText);
-        return runtime.setAndCoerceProperty$Ex(submitRow2, symWidth, fillParentValue, numberType);
+    static Object styleOdometerTxtBox() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, backgroundColorKey, odometerTxtBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, hintKey, "Finish", symText);
+        return runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, symWidth, fillParentValue, numberType);
     }
 
     /**
-     * Identical to styleSubmitRow, including the "Finish" hint.
+     * Identical to styleOdometerTxtBox, including the "Finish" hint.
      */
-    static Object styleSubmitRowAlt() throws Throwable {
-        SimpleSymbol submitRow2 = submitRow;
-        runtime.setAndCoerceProperty$Ex(submitRow2, backgroundColorKey, odometerTxtBoxColor, numberType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, fontItalicKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, heightKey, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(submitRow2, hintKey, "Finish", symText);
-        return runtime.setAndCoerceProperty$Ex(submitRow2, symWidth, fillParentValue, numberType);
+    static Object styleOdometerTxtBoxAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, backgroundColorKey, odometerTxtBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, fontItalicKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, heightKey, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, hintKey, "Finish", symText);
+        return runtime.setAndCoerceProperty$Ex(symOdometerTxtBox, symWidth, fillParentValue, numberType);
     }
 
     static Object styleSubmitSpacer() throws Throwable {
