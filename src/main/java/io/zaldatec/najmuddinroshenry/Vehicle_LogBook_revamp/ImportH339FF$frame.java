@@ -338,7 +338,7 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.defaultDate();
                 break;
             case 21:
-                obj = ImportH339FF.defaultYear();
+                obj = ImportH339FF.defaultPin();
                 break;
             case 22:
                 obj = ImportH339FF.lambda6();
@@ -647,10 +647,10 @@ public class ImportH339FF$frame extends ModuleBody
                 obj = ImportH339FF.setPinCardProperties();
                 break;
             case 124:
-                obj = ImportH339FF.initPinnoArrangementProperties();
+                obj = ImportH339FF.initVerticalArrangement4Properties();
                 break;
             case 125:
-                obj = ImportH339FF.setPinnoArrangementProperties();
+                obj = ImportH339FF.setVerticalArrangement4Properties();
                 break;
             case 126:
                 obj = ImportH339FF.initLottie1Properties();

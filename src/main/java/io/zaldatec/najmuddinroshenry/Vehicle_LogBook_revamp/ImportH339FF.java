@@ -1103,7 +1103,7 @@ public class ImportH339FF extends Form implements Runnable {
     static final IntNum pinLabelFontSize;
     static final SimpleSymbol symPinLabel;
     static final IntNum pinWidgetSize;
-    static final IntNum pinnoArrangementColor;
+    static final IntNum verticalArrangement4Color;
     static final IntNum cardWidth;
     static final IntNum cardStrokeColor;
     static final IntNum cardHeight;
@@ -1939,7 +1939,7 @@ public class ImportH339FF extends Form implements Runnable {
             pinLabelFontSize = intConst317;
             symPinLabel = symLabel7;
             pinWidgetSize = intConst312;
-            pinnoArrangementColor = intConst308;
+            verticalArrangement4Color = intConst308;
             cardWidth = intConst304;
             cardStrokeColor = intConst303;
             cardHeight = intConst302;
@@ -2177,7 +2177,7 @@ public class ImportH339FF extends Form implements Runnable {
         return "0000-00-00";
     }
 
-    static String defaultYear() {
+    static String defaultPin() {
         return "0000";
     }
 
@@ -4418,26 +4418,20 @@ public class ImportH339FF extends Form implements Runnable {
      * Shares alignment values and arrangementSize with the outer arrangement, so changing those
      * constants moves both.
      */
-    static Object initPinnoArrangementProperties() throws Throwable {
-        // This pair runs at Vertical_Arrangement4's selectors, so here the name stands for that
-        // arrangement; pinnoarrangement itself is styled by setOuterArrangementProperties.
-        SimpleSymbol symPinnoArrangement = symVerticalArrangement4;
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, alignHorizontalKey, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, alignVerticalKey, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, backgroundColorKey, pinnoArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, heightKey, arrangementSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(symPinnoArrangement, symWidth, arrangementSize, numberType);
+    static Object initVerticalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, alignHorizontalKey, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, alignVerticalKey, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, backgroundColorKey, verticalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, heightKey, arrangementSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, arrangementSize, numberType);
     }
 
-    static Object setPinnoArrangementProperties() throws Throwable {
-        // This pair runs at Vertical_Arrangement4's selectors, so here the name stands for that
-        // arrangement; pinnoarrangement itself is styled by setOuterArrangementProperties.
-        SimpleSymbol symPinnoArrangement = symVerticalArrangement4;
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, alignHorizontalKey, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, alignVerticalKey, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, backgroundColorKey, pinnoArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symPinnoArrangement, heightKey, arrangementSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(symPinnoArrangement, symWidth, arrangementSize, numberType);
+    static Object setVerticalArrangement4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, alignHorizontalKey, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, alignVerticalKey, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, backgroundColorKey, verticalArrangement4Color, numberType);
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, heightKey, arrangementSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, arrangementSize, numberType);
     }
 
     /**
