@@ -428,7 +428,6 @@ public class ImportH339FF extends Form implements Runnable {
     static ModuleMethod space14Init = null;
     static ModuleMethod pinnoarrangementReplInit = null;
     static ModuleMethod pinnoarrangementInit = null;
-    static ModuleMethod formInitAction = null;
 
     /**
    * Inside this class, a bare ImportH339FF in an expression means this static field, not the
@@ -757,7 +756,6 @@ public class ImportH339FF extends Form implements Runnable {
   static final SimpleSymbol symClick;
   static final FString stringConst75;
   static final SimpleSymbol symBackpressButtonClick;
-  static final SimpleSymbol symBackpressButtonClick2;
   static final PairWithPosition pairConst72;
   static final FString stringConst71;
   static final IntNum intConst69;
@@ -1183,7 +1181,7 @@ public class ImportH339FF extends Form implements Runnable {
 
     static final SimpleSymbol formNameSymbol;
     static final SimpleSymbol messageSymbol;
-    static final SimpleSymbol initGlobalVar;
+    static final SimpleSymbol symTheNullValue;
     static final SimpleSymbol pinGlobalVar;
     static final SimpleSymbol textType;
     static final SimpleSymbol textProperty;
@@ -1675,8 +1673,6 @@ public class ImportH339FF extends Form implements Runnable {
             symConst2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symConst1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symConst0 = (SimpleSymbol) new SimpleSymbol("ImportH339FF").readResolve();
-            // symBackpressButtonClick2 is a second name of Lit73.
-            symBackpressButtonClick2 = symBackpressButtonClick;
             // The names run() uses for the component class strings and for the form, its globals and
             // its events, bound to the literals at their places.
             symTypeSpace1 = stringConst46;
@@ -1996,7 +1992,7 @@ public class ImportH339FF extends Form implements Runnable {
             // Names of the PIN check, the reply handlers and $define.
             formNameSymbol = symConst0;
             messageSymbol = symConst1;
-            initGlobalVar = symConst2;
+            symTheNullValue = symConst2;
             pinGlobalVar = symConst5;
             textType = symText;
             textProperty = symTextProperty;
@@ -2362,9 +2358,9 @@ public class ImportH339FF extends Form implements Runnable {
         // The two GotText handlers take exactly four arguments each (16388 is 0x4004).
         this.Web1$GotText = new ModuleMethod(frame, 141, symWeb1GotText, 16388);
         this.Web2$GotText = new ModuleMethod(frame, 142, symWeb2GotText, 16388);
-        // The same slots go by other names in this class: formInitAction in $define, the init
-        // names that run() queues, and fnMethodN. Each is bound here to its ModuleMethod.
-        fnMethod1 = formInitAction = lambda$Fn1;
+        // The same slots go by other names in this class: the init names that run() queues,
+        // and fnMethodN. Each is bound here to its ModuleMethod.
+        fnMethod1 = lambda$Fn1;
         fnMethod2 = gValueReturnInit = lambda$Fn2;
         fnMethod3 = gDateInit = lambda$Fn3;
         fnMethod4 = gPinnoInit = lambda$Fn4;
@@ -4775,7 +4771,7 @@ public class ImportH339FF extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is prepended after all others, so after the reverse at the next loop
                 // it becomes the last global variable to be evaluated.
-                addToGlobalVars(initGlobalVar, formInitAction);
+                addToGlobalVars(symTheNullValue, lambda$Fn1);
                 // Each entry is (container className componentName initThunk).
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object entry = ((Pair) entries).getCar();
