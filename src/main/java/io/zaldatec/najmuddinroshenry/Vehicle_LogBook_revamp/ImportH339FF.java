@@ -592,8 +592,7 @@ public class ImportH339FF extends Form implements Runnable {
   static final IntNum intConst249;
   /**
    * From here on, some constants have descriptive names instead of the sym, stringConst and
-   * intConst pattern used around them. To check what one can hold, go by its declared type,
-   * SimpleSymbol or IntNum, not by its name.
+   * intConst pattern used around them.
    */
   static final SimpleSymbol submitButton;
   static final FString stringConst247;
@@ -1232,13 +1231,12 @@ public class ImportH339FF extends Form implements Runnable {
     static final PairWithPosition callPos;
 
     // Interned symbols, class-name strings, numbers and source-position lists used by the
-    // screen. Each value follows from the literal's role in run(), the thunks and the
-    // handlers; colours and sizes that nothing records are plain values. The other names
-    // that the thunks and handlers give the same literals are bound to them at the end.
+    // screen. The other names that the thunks and handlers give the same literals are bound
+    // to them at the end.
     static {
         try {
             // any and list occur only inside the argument-type lists further down, so they are made
-            // first, as History does with any.
+            // first.
             symConst381 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             symConst380 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -1256,8 +1254,7 @@ public class ImportH339FF extends Form implements Runnable {
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             symWeb2GotText = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
-            // Nothing reads Lit361 to Lit364; they are taken to be the names of the four GotText
-            // arguments.
+            // Nothing reads Lit361 to Lit364, the names of the four GotText arguments.
             symConst364 = (SimpleSymbol) new SimpleSymbol("responseContent").readResolve();
             symConst363 = (SimpleSymbol) new SimpleSymbol("responseType").readResolve();
             symConst362 = (SimpleSymbol) new SimpleSymbol("responseCode").readResolve();
@@ -1280,9 +1277,9 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst347 = new FString("com.google.appinventor.components.runtime.Web");
             stringConst346 = new FString("com.google.appinventor.components.runtime.Web");
             stringConst345 = new FString("com.google.appinventor.components.runtime.Label");
-            // From Label8 down to pinnoarrangement (Lit298) is the PIN panel, with the values of the
-            // same panel in History. The sizes it has no literal of its own for (3, 2, -2, 0, 20, 5,
-            // 15, 10, 60, 1 and 120) reuse the earlier literals of the same value.
+            // From Label8 down to pinnoarrangement is the PIN panel. The sizes it has no literal of
+            // its own for (3, 2, -2, 0, 20, 5, 15, 10, 60, 1 and 120) reuse the earlier literals of
+            // the same value.
             intConst344 = IntNum.make(12);
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             stringConst342 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1580,11 +1577,6 @@ public class ImportH339FF extends Form implements Runnable {
             stringConst90 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             stringConst89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intConst88 = IntNum.make(16777215);
-            // From here to Lit72 some declarations above are out of step with their literals; the
-            // values follow the role: Horizontal_Arrangement5_copy_copy is Lit80, Label1_copy_copy
-            // Lit83 and Horizontal_Arrangement7_copy_copy_copy Lit87, as run() places them, and
-            // backpressButton$Click is Lit73, Click Lit74, Label9 Lit76 and Visible Lit77
-            // (the thunks set it to false on the hidden labels and on formarrangement).
             symHorizontalArrangement7CopyCopyCopy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7_copy_copy_copy").readResolve();
             stringConst86 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             stringConst85 = new FString("com.google.appinventor.components.runtime.Label");
@@ -3309,14 +3301,14 @@ public class ImportH339FF extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(listVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit32, "list from csv row"));
         SimpleSymbol label = Lit33;
         SimpleSymbol textProperty = Lit34;
-        // The null value here is only a fallback. Once line 140 has run, this lookup returns the
-        // parsed list.
+        // The null value here is only a fallback. Once the list is stored above, this lookup
+        // returns the parsed list.
         Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(listVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         SimpleSymbol textType = Lit14;
         // The whole list, not one item, goes to the label as text, so the label shows every field
         // of the row.
         runtime.setAndCoerceProperty$Ex(label, textProperty, list, textType);
-        // Each assignment reads the global again instead of reusing the list from line 143. Items
+        // Each assignment reads the global again instead of reusing the list above. Items
         // are taken at the fixed indices Lit36 and Lit39, and App Inventor lists count from 1. If
         // the row has fewer items than an index, select list item signals an error and the
         // assignments after it do not run. This replaces the "Car Model" text that lambda33 gives
