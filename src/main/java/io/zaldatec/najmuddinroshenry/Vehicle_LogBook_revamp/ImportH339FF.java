@@ -4169,8 +4169,8 @@ public class ImportH339FF extends Form implements Runnable {
 
     static Object styleFinishField() throws Throwable {
         SimpleSymbol finishField2 = finishField;
-        // The alignment pair is set first, then the same margin, padding, height, gravity and
-        // elevation sequence as styleStartEntry.
+        // The alignment pair is set first, then the same content padding, corner radius, height,
+        // stroke colour and stroke width sequence as styleStartEntry.
         runtime.setAndCoerceProperty$Ex(finishField2, alignKey, alignValue, numberType);
         runtime.setAndCoerceProperty$Ex(finishField2, symAlignVertical, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(finishField2, contentPaddingBottomKey, cardContentPadding, numberType);
