@@ -1146,7 +1146,6 @@ public class ImportH339FF extends Form implements Runnable {
     static final PairWithPosition position253;
     static final IntNum submitWidthValue;
     static final IntNum submitButtonColor;
-    static final SimpleSymbol symSubmitButton;
     static final SimpleSymbol symOdometerTxtBox;
     static final SimpleSymbol symJourneyFromTxtBox;
     static final IntNum pinSpaceHeight;
@@ -1969,7 +1968,6 @@ public class ImportH339FF extends Form implements Runnable {
             position253 = pairConst253;
             submitWidthValue = intConst251;
             submitButtonColor = intConst249;
-            symSubmitButton = submitButton;
             pinSpaceHeight = Lit178;
             textBoxFontSize = intConst61;
             cardPadding = cardContentPadding;
@@ -4257,13 +4255,13 @@ public class ImportH339FF extends Form implements Runnable {
      * Sets the designer properties of the submit button.
      */
     static Object configureSubmitButton() throws Throwable {
-        SimpleSymbol an$submitButton = symSubmitButton;
-        runtime.setAndCoerceProperty$Ex(an$submitButton, backgroundColorKey, submitButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(an$submitButton, fontBoldKey, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(an$submitButton, heightKey, submitButtonHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(an$submitButton, symTextProperty, "Submit", symText);
+        SimpleSymbol submitButton2 = submitButton;
+        runtime.setAndCoerceProperty$Ex(submitButton2, backgroundColorKey, submitButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, fontBoldKey, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, heightKey, submitButtonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(submitButton2, symTextProperty, "Submit", symText);
 
-        return runtime.setAndCoerceProperty$Ex(an$submitButton, symWidth, submitWidthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(submitButton2, symWidth, submitWidthValue, numberType);
     }
 
     /**
